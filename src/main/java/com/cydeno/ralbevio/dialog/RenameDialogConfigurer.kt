@@ -1,0 +1,29 @@
+package com.cydeno.ralbevio.dialog
+
+import com.elvadex.thetunerguitartuna.utils.SystemUtils
+import com.cydeno.ralbevio.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Configures the rename dialog and hands sureAction on to the button binder.
+ */
+class RenameDialogConfigurer(
+    private val sureAction: (String) -> Unit
+) : Function1<CommonBindDialog, Unit> {
+    fun configure(commonBindDialog: CommonBindDialog) {
+        commonBindDialog.x = R.layout.dialog_rename
+        commonBindDialog.h(0.8f)
+        commonBindDialog.i(17)
+        // Sizes are written in dp and converted to pixels so they scale with screen density.
+        commonBindDialog.k(
+            SystemUtils.dpToPx(294.0f)
+        )
+        commonBindDialog.k = SystemUtils.dpToPx(204.0f)
+        commonBindDialog.t = 2
+        commonBindDialog.w = RenameDialogBinder(sureAction)
+    }
+
+    override fun invoke(commonBindDialog: CommonBindDialog) {
+        configure(commonBindDialog)
+    }
+}

@@ -1,0 +1,29 @@
+package com.cydeno.ralbevio.module.middle_page
+
+import android.os.Bundle
+import android.view.View
+import com.ahzy.base.arch.BaseViewModel
+import com.cydeno.ralbevio.databinding.FragmentMiddlePageBinding
+import com.cydeno.ralbevio.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MiddlePageFragment : MYBaseFragment() {
+
+    private val mViewModel by viewModel<MiddlePageViewModel>()
+
+    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated3(view, savedInstanceState)
+        (mViewBinding as FragmentMiddlePageBinding).viewModel = mViewModel
+        (mViewBinding as FragmentMiddlePageBinding).page = this
+        (mViewBinding as FragmentMiddlePageBinding).lifecycleOwner = viewLifecycleOwner
+        topBar?.m("")
+    }
+
+    override fun isTopBarVisible(): Boolean {
+        return false
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return mViewModel
+    }
+}

@@ -1,0 +1,13 @@
+package com.elvadex.thetunerguitartuna.view
+
+import com.elvadex.thetunerguitartuna.R
+
+class SingerDetail34Action(private val view: SingerMusicView) : () -> Unit {
+    override fun invoke() {
+        // The two images are passed in the listed order, with the song title.
+        SingerMusicView.playSongList(view, mutableListOf(
+            R.drawable.icon_music_singer_detail_3_4_1,
+            R.drawable.icon_music_singer_detail_3_4_2,
+        ), "只要平凡")
+    }
+}

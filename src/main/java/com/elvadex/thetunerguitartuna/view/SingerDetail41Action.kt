@@ -1,0 +1,14 @@
+package com.elvadex.thetunerguitartuna.view
+
+import com.elvadex.thetunerguitartuna.R
+
+class SingerDetail41Action(private val view: SingerMusicView) : () -> Unit {
+    override fun invoke() {
+        // The three images are passed in the listed order, with the song title.
+        SingerMusicView.playSongList(view, mutableListOf(
+            R.drawable.icon_music_singer_detail_4_1_1,
+            R.drawable.icon_music_singer_detail_4_1_2,
+            R.drawable.icon_music_singer_detail_4_1_3,
+        ), "那个男孩")
+    }
+}

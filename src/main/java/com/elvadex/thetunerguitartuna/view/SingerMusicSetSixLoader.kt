@@ -1,0 +1,19 @@
+package com.elvadex.thetunerguitartuna.view
+
+import com.elvadex.thetunerguitartuna.R
+
+/**
+ * 歌手详情页：达尔文
+ */
+class SingerMusicSetSixLoader(private val view: SingerMusicView) : () -> Unit {
+
+    override fun invoke() {
+        // These drawables, in this order, go with the title to SingerMusicView.playSongList.
+        val sungerMusicPlayList = mutableListOf(
+            R.drawable.icon_music_singer_detail_2_1_1,
+            R.drawable.icon_music_singer_detail_2_1_2,
+            R.drawable.icon_music_singer_detail_2_1_3
+        )
+        SingerMusicView.playSongList(view, sungerMusicPlayList, "达尔文")
+    }
+}

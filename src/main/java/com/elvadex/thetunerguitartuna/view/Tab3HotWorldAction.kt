@@ -1,0 +1,10 @@
+package com.elvadex.thetunerguitartuna.view
+
+import com.elvadex.thetunerguitartuna.R
+
+class Tab3HotWorldAction(private val view: Tab3HotView) : () -> Unit {
+    override fun invoke() {
+        // One detail drawable goes with this title to playMusicIfVip.
+        view.playMusicIfVip(arrayListOf(R.drawable.icon_music_finger_detail_5), "等到世界颠倒")
+    }
+}

@@ -1,0 +1,23 @@
+package com.music.module.dialog
+
+import androidx.fragment.app.viewModels
+import com.music.databinding.DialogTimerBinding
+import com.music.utils.TimeRangeInputFilter
+
+class TimerDialog(callback: TimerCallback) : BaseDialogFragment<DialogTimerBinding>() {
+    val onTimeSelected: (Int) -> Unit = callback
+    val viewModel: SpeedViewModel by viewModels()
+    override fun setupViews() {
+        viewBinding.lifecycleOwner = this
+        viewBinding.page = this
+        viewBinding.viewModel = viewModel
+        // Assigning a new array drops any filters set earlier, including from the layout, leaving
+        // only the time-range filter.
+        viewBinding.timerInput.filters = arrayOf(TimeRangeInputFilter())
+    }
+
+    fun selectTime(time:Int) {
+        onTimeSelected.invoke(time)
+        dismissDialog()
+    }
+}

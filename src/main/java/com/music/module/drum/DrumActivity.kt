@@ -1,0 +1,47 @@
+package com.music.module.drum
+
+import android.content.pm.ActivityInfo
+import android.os.Bundle
+import com.ahzy.base.arch.BaseVMActivity
+import com.ahzy.base.arch.BaseViewModel
+import com.music.databinding.ActivityDrumBinding
+import f5.StatusBarHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Drum
+ */
+class DrumActivity : BaseVMActivity() {
+
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+
+    private val viewModel: DrumViewModel by viewModel()
+
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        StatusBarHelper.setupStatusBar(this)
+        StatusBarHelper.applyStatusBarStyle(this)
+        (getBinding() as ActivityDrumBinding).lifecycleOwner = this
+        (getBinding() as ActivityDrumBinding).page = this
+        (getBinding() as ActivityDrumBinding).viewModel = viewModel
+        // Requesting landscape here can recreate the activity when it starts in portrait, so
+        // initViews may run twice.
+        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+    }
+
+    override fun hasActionBar(): Boolean {
+        return false
+    }
+
+    /**
+     * Hands the base class the same instance bound to the layout above.
+     */
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.music.module.piano
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import com.ahzy.base.arch.BaseActivity
+import com.music.databinding.ActivityPianoBinding
+import com.music.utils.setOnClick
+import f5.g_2
+import me.jessyan.autosize.internal.CustomAdapt
+
+class PianoActivity : BaseActivity<ActivityPianoBinding>(), CustomAdapt {
+
+    private companion object {
+        /**
+         * 0 is the value of ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE.
+         */
+        const val LANDSCAPE_ORIENTATION = 0
+    }
+
+    override fun t(): Boolean = false
+
+    override fun u(savedInstanceState: Bundle?) {
+        requestedOrientation = LANDSCAPE_ORIENTATION
+        g_2.f(this)
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun s() {
+        super.s()
+        r().apply {
+            ivBack.setOnClick {
+                this@PianoActivity.onBackPressed()
+            }
+            controlView.setIPianoControlView(VibSwitchCallback(this))
+        }
+    }
+
+    /**
+     * AutoSize scales the layout to an 830dp design width, so the keyboard keeps its proportions
+     * on any landscape screen.
+     */
+    override fun isBaseOnWidth() = true
+    override fun getSizeInDp(): Float {
+        return 830f
+    }
+}

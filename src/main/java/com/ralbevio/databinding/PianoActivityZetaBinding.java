@@ -1,0 +1,72 @@
+package com.ralbevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for a layout with a LinearLayout root and a single TextView.
+ */
+public final class PianoActivityZetaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextContent;
+
+  private PianoActivityZetaBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextContent) {
+    this.rootView = rootView;
+    this.tvTextContent = tvTextContent;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PianoActivityZetaBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent the view is returned detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PianoActivityZetaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // False makes inflate return the new root rather than the parent, so bind receives the
+    // LinearLayout itself; the parent still supplies its layout params.
+    View root = inflater.inflate(2131427623, parent, false);
+    if (attachToParent) {
+      // A non-null parent is required whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PianoActivityZetaBinding bind(@NonNull View rootView) {
+    // Falls through to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = 2131233996;
+      TextView tvTextContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextContent == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new PianoActivityZetaBinding((LinearLayout) rootView, tvTextContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
