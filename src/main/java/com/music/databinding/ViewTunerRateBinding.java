@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.music.R$id;
-import com.music.R$layout;
+import com.music.R;
 
 /**
  * Binding for a FrameLayout root with two required TextView children, tvIndex and tvKey.
@@ -50,7 +49,7 @@ public final class ViewTunerRateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; the view is added below and only on request, so
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.view_tuner_rate, parent, false);
+    View root = inflater.inflate(R.layout.view_tuner_rate, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class ViewTunerRateBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break reports the first absent child by
     // resource name. The root itself must be a FrameLayout, or the cast throws.
     missingId: {
-      id = R$id.tvIndex;
+      id = R.id.tvIndex;
       TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }
 
-      id = R$id.tvKey;
+      id = R.id.tvKey;
       TextView tvKey = ViewBindings.findChildViewById(rootView, id);
       if (tvKey == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.music.R$layout;
+import com.music.R;
 
 public final class ViewTunerToneBtnBinding implements ViewBinding {
   @NonNull
@@ -39,7 +39,7 @@ public final class ViewTunerToneBtnBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here too, and must be non-null when attachToParent is
     // true.
-    View root = inflater.inflate(R$layout.view_tuner_tone_btn, parent, false);
+    View root = inflater.inflate(R.layout.view_tuner_tone_btn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -89,12 +89,12 @@ class TunerBottomLayout @JvmOverloads constructor(
         toneBtnMap[keys[4]] = binding.toneB
         toneBtnMap[keys[5]] = binding.toneE
 
-        binding.toneD.setTone("D")
-        binding.toneA.setTone("A")
-        binding.toneE1.setTone("E")
-        binding.toneG.setTone("G")
-        binding.toneB.setTone("B")
-        binding.toneE.setTone("E")
+        binding.toneD.tone = "D"
+        binding.toneA.tone = "A"
+        binding.toneE1.tone = "E"
+        binding.toneG.tone = "G"
+        binding.toneB.tone = "B"
+        binding.toneE.tone = "E"
 
 
         toneBtnMap.values.forEachIndexed { index, btn ->

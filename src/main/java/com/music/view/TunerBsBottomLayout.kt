@@ -80,8 +80,8 @@ class TunerBsBottomLayout @JvmOverloads constructor(
     }
     var currentToneBtn: TunerToneBtn? = null
         private set
-    private var mode: TunerMode = TunerMode.AUTO_MODE
-    private var viewModel: Tab1Vm? = null
+    internal var mode: TunerMode = TunerMode.AUTO_MODE
+    internal var viewModel: Tab1Vm? = null
 
     var changeListener: ToneChangeListener? = null
 
@@ -216,10 +216,10 @@ class TunerBsBottomLayout @JvmOverloads constructor(
         3.let {
             toneBtnMap[tList[it]] = binding.toneG
         }
-        binding.toneE.setTone("E")
-        binding.toneA.setTone("A")
-        binding.toneD.setTone("D")
-        binding.toneG.setTone("G")
+        binding.toneE.tone = "E"
+        binding.toneA.tone = "A"
+        binding.toneD.tone = "D"
+        binding.toneG.tone = "G"
         // Each button takes the toneList entry at its own insertion index; a toneRes of -1 keeps
         // the default background.
         toneBtnMap.forEach { (_, btn) ->

@@ -28,7 +28,7 @@ class TunerUkBottomLayout @JvmOverloads constructor(context: Context, attrs: Att
     private val toneBtnMap by lazy { LinkedHashMap<Int, TunerToneBtn>() }
 
 
-    var viewModel: Tab1Vm? = null
+    private var viewModel: Tab1Vm? = null
 
     private var mode: TunerMode = TunerMode.AUTO_MODE
 
@@ -47,10 +47,10 @@ class TunerUkBottomLayout @JvmOverloads constructor(context: Context, attrs: Att
         toneBtnMap[tmpData[2]] = viewBinding.toneE
         toneBtnMap[tmpData[3]] = viewBinding.toneA
 
-        viewBinding.toneC.setTone("C")
-        viewBinding.toneG.setTone("G")
-        viewBinding.toneE.setTone("E")
-        viewBinding.toneA.setTone("A")
+        viewBinding.toneC.tone = "C"
+        viewBinding.toneG.tone = "G"
+        viewBinding.toneE.tone = "E"
+        viewBinding.toneA.tone = "A"
 
         // Button i pairs with toneList[i]. A toneRes of -1 keeps the button's default background.
         toneBtnMap.values.forEachIndexed { index, btn ->

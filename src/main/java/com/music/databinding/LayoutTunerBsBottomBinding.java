@@ -1,0 +1,160 @@
+package com.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.music.R;
+import com.music.view.TunerToneBtn;
+
+public final class LayoutTunerBsBottomBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivGuitar;
+
+  @NonNull
+  public final ImageView ivSwitch;
+
+  @NonNull
+  public final TunerToneBtn toneA;
+
+  @NonNull
+  public final TunerToneBtn toneD;
+
+  @NonNull
+  public final TunerToneBtn toneE;
+
+  @NonNull
+  public final TunerToneBtn toneG;
+
+  @NonNull
+  public final TextView tvA;
+
+  @NonNull
+  public final TextView tvD;
+
+  @NonNull
+  public final TextView tvE;
+
+  @NonNull
+  public final TextView tvG;
+
+  private LayoutTunerBsBottomBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivGuitar,
+      @NonNull ImageView ivSwitch, @NonNull TunerToneBtn toneA, @NonNull TunerToneBtn toneD,
+      @NonNull TunerToneBtn toneE, @NonNull TunerToneBtn toneG, @NonNull TextView tvA,
+      @NonNull TextView tvD, @NonNull TextView tvE, @NonNull TextView tvG) {
+    this.rootView = rootView;
+    this.ivGuitar = ivGuitar;
+    this.ivSwitch = ivSwitch;
+    this.toneA = toneA;
+    this.toneD = toneD;
+    this.toneE = toneE;
+    this.toneG = toneG;
+    this.tvA = tvA;
+    this.tvD = tvD;
+    this.tvE = tvE;
+    this.tvG = tvG;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutTunerBsBottomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutTunerBsBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_tuner_bs_bottom, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutTunerBsBottomBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ivGuitar;
+      ImageView ivGuitar = ViewBindings.findChildViewById(rootView, id);
+      if (ivGuitar == null) {
+        break missingId;
+      }
+
+      id = R.id.ivSwitch;
+      ImageView ivSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (ivSwitch == null) {
+        break missingId;
+      }
+
+      id = R.id.toneA;
+      TunerToneBtn toneA = ViewBindings.findChildViewById(rootView, id);
+      if (toneA == null) {
+        break missingId;
+      }
+
+      id = R.id.toneD;
+      TunerToneBtn toneD = ViewBindings.findChildViewById(rootView, id);
+      if (toneD == null) {
+        break missingId;
+      }
+
+      id = R.id.toneE;
+      TunerToneBtn toneE = ViewBindings.findChildViewById(rootView, id);
+      if (toneE == null) {
+        break missingId;
+      }
+
+      id = R.id.toneG;
+      TunerToneBtn toneG = ViewBindings.findChildViewById(rootView, id);
+      if (toneG == null) {
+        break missingId;
+      }
+
+      id = R.id.tvA;
+      TextView tvA = ViewBindings.findChildViewById(rootView, id);
+      if (tvA == null) {
+        break missingId;
+      }
+
+      id = R.id.tvD;
+      TextView tvD = ViewBindings.findChildViewById(rootView, id);
+      if (tvD == null) {
+        break missingId;
+      }
+
+      id = R.id.tvE;
+      TextView tvE = ViewBindings.findChildViewById(rootView, id);
+      if (tvE == null) {
+        break missingId;
+      }
+
+      id = R.id.tvG;
+      TextView tvG = ViewBindings.findChildViewById(rootView, id);
+      if (tvG == null) {
+        break missingId;
+      }
+
+      return new LayoutTunerBsBottomBinding((LinearLayout) rootView, ivGuitar, ivSwitch, toneA,
+          toneD, toneE, toneG, tvA, tvD, tvE, tvG);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
