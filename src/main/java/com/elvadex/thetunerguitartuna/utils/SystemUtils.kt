@@ -60,11 +60,18 @@ class SystemUtils : g.a_2, n4.j_2 {
             return complex
         }
 
+        @JvmStatic
         fun logDebug() {
             if (DEBUG) {
                 Thread.currentThread().name
             }
         }
+
+        /**
+         * The current thread's stack, one frame a line.
+         */
+        @JvmStatic
+        fun getThreadStackTrace(): String = Thread.currentThread().stackTrace.joinToString("\n")
 
         /**
          * dp 转 px
