@@ -1,0 +1,81 @@
+package com.cydeno.ralbevio
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * "Start the app" without an emulator: resolves the LAUNCHER activity from the manifest (or
+ * -Dlaunch.activity=FQCN), runs it to RESUMED, prints the view tree and saves a PNG of the window.
+ * -Dlaunch.clicks=tv_text,btn_ok clicks views by id name, following any activity they start.
+ *   mvn -B test -Dtest=LaunchApp [-Dlaunch.clicks=tv_text]   -> target/screenshots/NN-Activity.png
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class LaunchApp {
+    private var shot = 0
+
+    @Test
+    fun launch() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = System.getProperty("launch.activity")?.let { Intent().setClassName(app, it) }
+            ?: app.packageManager.getLaunchIntentForPackage(app.packageName)
+        assertNotNull("no LAUNCHER activity in the manifest", intent)
+        var activity = start(intent!!)
+        for (name in System.getProperty("launch.clicks", "").split(',').filter { it.isNotBlank() }) {
+            val id = activity.resources.getIdentifier(name, "id", activity.packageName)
+            println("click #$name on ${activity.javaClass.simpleName}")
+            activity.findViewById<View>(id).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).nextStartedActivity?.let { activity = start(it) } ?: capture(activity)
+        }
+    }
+
+    private fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        capture(activity)
+        return activity
+    }
+
+    private fun capture(activity: Activity) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.window.decorView
+        println(dump(root, ""))
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val out = File("target/screenshots/%02d-%s.png".format(shot++, activity.javaClass.simpleName))
+        out.parentFile!!.mkdirs()
+        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: ${out.absolutePath} (${bitmap.width}x${bitmap.height})")
+    }
+
+    private fun dump(v: View, indent: String): String = buildString {
+        val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+        append(indent).append(v.javaClass.name)
+        if (id != null) append(" #").append(id)
+        if (v is TextView) append(" \"").append(v.text).append('"')
+        append(" [").append(v.left).append(',').append(v.top).append(' ')
+            .append(v.width).append('x').append(v.height).append(']')
+        if (v.visibility != View.VISIBLE) append(" visibility=").append(v.visibility)
+        append('\n')
+        if (v is ViewGroup) for (i in 0 until v.childCount) append(dump(v.getChildAt(i), "$indent  "))
+    }
+}
