@@ -1,7 +1,8 @@
 // Stand-in for the company framework's com.ahzy.base.arch.list.BaseListFragment (not served by any
-// registry): a BaseVMFragment whose layout holds a RecyclerView; the base gives it the subclass's
-// layout manager and adapter and submits the view model's list each time it loads. Hooks exist
-// under each dialect's name.
+// registry): a BaseVMFragment whose layout holds a RecyclerView (and may hold a SwipeRefreshLayout);
+// the base gives the list the subclass's layout manager and adapter, submits the view model's list
+// each time it loads, and reloads it on a pull when refreshing is on. Hooks exist under each
+// dialect's name.
 package com.ahzy.base.arch.list;
 
 import android.os.Bundle;
@@ -13,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.ahzy.base.arch.BaseVMFragment;
@@ -92,25 +94,32 @@ public abstract class BaseListFragment<VB extends ViewBinding, VM extends BaseLi
 
     private void setUpList(View view) {
         CommonAdapter<T> adapter = createAdapter();
-        RecyclerView recyclerView = findRecyclerView(view);
+        RecyclerView recyclerView = find(view, RecyclerView.class);
         if (recyclerView != null) {
             recyclerView.setLayoutManager(createLayoutManager());
             recyclerView.setAdapter(adapter);
         }
         VM viewModel = getViewModel();
+        SwipeRefreshLayout refreshLayout = find(view, SwipeRefreshLayout.class);
+        if (refreshLayout != null) {
+            refreshLayout.setEnabled(viewModel != null && getEnableRefresh() && isRefreshEnabled());
+            if (viewModel != null) refreshLayout.setOnRefreshListener(viewModel::refresh);
+        }
         if (viewModel != null && adapter != null) {
-            viewModel.getListData().observe(getViewLifecycleOwner(),
-                    list -> adapter.submitList(list == null ? null : new ArrayList<>(list)));
+            viewModel.getListData().observe(getViewLifecycleOwner(), list -> {
+                adapter.submitList(list == null ? null : new ArrayList<>(list));
+                if (refreshLayout != null) refreshLayout.setRefreshing(false);
+            });
         }
     }
 
-    /** The page's list: the first RecyclerView of the layout. */
-    private static RecyclerView findRecyclerView(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
+    /** The first view of the type in the layout (the page's list, its refresh layout). */
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) return type.cast(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                RecyclerView found = findRecyclerView(group.getChildAt(i));
+                V found = find(group.getChildAt(i), type);
                 if (found != null) return found;
             }
         }
