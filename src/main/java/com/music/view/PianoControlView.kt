@@ -4,7 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import com.ahzy.base.util.PageStarter
 import com.music.databinding.ViewPianoControlBinding
+import com.music.module.tuner.TunerFragment
 
 /**
  * The piano's button bar: vibration toggle (through the page's callback), the piano key list, recording and the
@@ -23,6 +25,9 @@ open class PianoControlView @JvmOverloads constructor(
         binding.ivVia.setOnClickListener {
             it.isSelected = !it.isSelected
             callback?.toggleVibSwitch()
+        }
+        binding.ivTuner.setOnClickListener {
+            PageStarter.from(this).startFragment(TunerFragment::class.java, null)
         }
     }
 

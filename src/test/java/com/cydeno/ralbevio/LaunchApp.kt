@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.ahzy.base.util.PageStarter
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +24,8 @@ import java.io.File
 /**
  * "Start the app" without an emulator: resolves the LAUNCHER activity from the manifest (or
  * -Dlaunch.activity=FQCN), runs it to RESUMED, prints the view tree and saves a PNG of the window.
- * -Dlaunch.clicks=tv_text,btn_ok clicks views by id name, following any activity they start.
+ * -Dlaunch.fragment=FQCN opens a fragment page the way the program does, through the framework's starter (its
+ * container activity). -Dlaunch.clicks=tv_text,btn_ok clicks views by id name, following any activity they start.
  *   mvn -B test -Dtest=LaunchApp [-Dlaunch.clicks=tv_text]   -> target/screenshots/NN-Activity.png
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +37,12 @@ class LaunchApp {
     @Test
     fun launch() {
         val app = RuntimeEnvironment.getApplication()
-        val intent = System.getProperty("launch.activity")?.let { Intent().setClassName(app, it) }
+        System.getProperty("launch.fragment")?.let {
+            @Suppress("UNCHECKED_CAST")
+            PageStarter.from(app).startFragment(Class.forName(it) as Class<out Fragment>, null)
+        }
+        val intent = shadowOf(app).nextStartedActivity
+            ?: System.getProperty("launch.activity")?.let { Intent().setClassName(app, it) }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)
         assertNotNull("no LAUNCHER activity in the manifest", intent)
         var activity = start(intent!!)

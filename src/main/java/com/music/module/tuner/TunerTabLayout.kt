@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.BaseFragment
 import com.music.databinding.Tab4layoutBinding
+import com.music.vm.SoundPlayer
 import statusbar.StatusBarHelper
 
 class TunerTabLayout : BaseFragment<Tab4layoutBinding>() {
@@ -26,6 +27,7 @@ class TunerTabLayout : BaseFragment<Tab4layoutBinding>() {
     ) {
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setLightMode(activity)
+        SoundPlayer.init(requireContext())
 
         val binding = c()
         // Later changes to currentTab don't update a view that is already shown.
