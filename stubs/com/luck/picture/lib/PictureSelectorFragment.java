@@ -1,8 +1,6 @@
-// Stand-in for PictureSelector's picture-picking screen. The tree names it only as a parameter
-// type; no picking is done.
+// Stand-in for PictureSelector's PictureSelectorFragment: the tree uses it only as a constructor
+// parameter type (SystemUtils).
 package com.luck.picture.lib;
 
-import androidx.fragment.app.Fragment;
-
-public class PictureSelectorFragment extends Fragment {
+public class PictureSelectorFragment {
 }
