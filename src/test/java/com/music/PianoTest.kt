@@ -1,5 +1,6 @@
 package com.music
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
@@ -7,6 +8,7 @@ import android.os.Vibrator
 import android.view.MotionEvent
 import android.view.View
 import android.widget.LinearLayout
+import com.music.data.bean.RecordingTable
 import com.music.module.piano.PianoActivity
 import com.music.view.PianoControlView
 import com.music.view.PianoView
@@ -18,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -82,6 +85,18 @@ class PianoTest {
 
         page.findViewById<View>(R.id.llBack).performClick()
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun recordButtonStoresARecording() {
+        shadowOf(piano.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val record = piano.findViewById<View>(R.id.ivRecord)
+        record.performClick()
+        assertEquals(View.VISIBLE, piano.findViewById<View>(R.id.vRecorder).visibility)
+        record.performClick()
+        val saved = LitePal.findAll(RecordingTable::class.java)
+        assertEquals(1, saved.size)
+        assertTrue(saved[0].filePath.endsWith(saved[0].fileName))
     }
 
     private fun startNext(from: Activity): Activity {
