@@ -1,0 +1,62 @@
+package startup
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import com.ahzy.common.AhzyCommonHelper
+import com.cydeno.ralbevio.fragment.VipFragment
+import com.elvadex.thetunerguitartuna.utils.SystemUtils
+import org.koin.android.ext.koin.androidApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+
+/**
+ * The program's start (the launcher calls it): Koin with the view models that the screens ask for
+ * through `by viewModel()`, and the app's pages behind the framework's own routes.
+ */
+object AppStartup {
+
+    /** The screens' view models, one block per area (names in full, so that the blocks stay apart). */
+    private fun viewModels() = SystemUtils.buildModule {
+        // issue 5: begin
+        viewModel { com.cydeno.ralbevio.vm.MusicTipViewModel() }
+        viewModel { com.cydeno.ralbevio.vm.MusicTipDetailViewModel() }
+        // issue 5: end
+        // issue 6: begin
+        viewModel { com.cydeno.ralbevio.module.mine.MineViewModel(androidApplication()) }
+        viewModel { params ->
+            com.cydeno.ralbevio.module.mine.vip.VipViewModel(androidApplication(), params.getOrNull(android.os.Bundle::class))
+        }
+        // issue 6: end
+        // issue 8: begin
+        // issue 8: end
+        // issue 9: begin
+        // issue 9: end
+        // issue 10: begin
+        // issue 10: end
+        // issue 11: begin
+        // issue 11: end
+    }
+
+    /** Starts Koin once for the application (again only for another application object). */
+    fun initialize(context: Context) {
+        val app = context.applicationContext
+        val koin = GlobalContext.getOrNull()
+        if (koin != null) {
+            if (koin.getOrNull<Application>() === app) return
+            stopKoin()
+        }
+        startKoin {
+            androidContext(app)
+            modules(viewModels())
+        }
+    }
+
+    /** The framework's VIP route (AhzyCommonHelper.startVip) opens the app's VIP page. */
+    fun register(activity: Activity) {
+        AhzyCommonHelper.vipPage = VipFragment::class.java
+    }
+}
