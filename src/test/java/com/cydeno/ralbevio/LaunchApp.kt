@@ -20,17 +20,19 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /**
  * "Start the app" without an emulator: resolves the LAUNCHER activity from the manifest (or
- * -Dlaunch.activity=FQCN), runs it to RESUMED, prints the view tree and saves a PNG of the window.
+ * -Dlaunch.activity=FQCN), runs it to RESUMED, prints the view tree and saves a PNG of the window;
+ * an activity that the page starts by itself (the splash's next screen) is followed.
  * -Dlaunch.fragment=FQCN opens a fragment page the way the program does, through the framework's starter (its
  * container activity). -Dlaunch.clicks=tv_text,btn_ok clicks views by id name, following any activity they start.
  *   mvn -B test -Dtest=LaunchApp [-Dlaunch.clicks=tv_text]   -> target/screenshots/NN-Activity.png
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [RealTabHost::class, RealTabSpec::class])
 class LaunchApp {
     private var shot = 0
 
@@ -50,7 +52,7 @@ class LaunchApp {
             val id = activity.resources.getIdentifier(name, "id", activity.packageName)
             println("click #$name on ${activity.javaClass.simpleName}")
             activity.findViewById<View>(id).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            settle()
             shadowOf(activity).nextStartedActivity?.let { activity = start(it) } ?: capture(activity)
         }
     }
@@ -60,8 +62,13 @@ class LaunchApp {
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
         capture(activity)
-        return activity
+        // A page that goes on by itself (the splash, once its progress is full) is followed.
+        settle()
+        return shadowOf(activity).nextStartedActivity?.let { start(it) } ?: activity
     }
+
+    /** Lets the clock run on as a user would between taps (the pages ignore a too quick repeat). */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
     private fun capture(activity: Activity) {
         shadowOf(Looper.getMainLooper()).idle()
