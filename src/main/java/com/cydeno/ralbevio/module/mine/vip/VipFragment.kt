@@ -1,10 +1,12 @@
 package com.cydeno.ralbevio.module.mine.vip
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.util.IntentBuilder
 import com.ahzy.base.util.PageHelper
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.data.bean.GoodInfoWrap
@@ -167,5 +169,10 @@ class VipFragment :
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** Opens this page (set A calls it as fragment.VipFragment under both names). */
+        fun launcher(context: Context) = start(context)
+
+        fun start(context: Context) = IntentBuilder.with(context).startFragment(VipFragment::class.java, null)
     }
 }
