@@ -1,0 +1,139 @@
+package com.cydeno.ralbevio;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cydeno.ralbevio.databinding.ActivityLoginBindingImpl;
+import com.cydeno.ralbevio.databinding.DialogPayVipBindingImpl;
+import com.cydeno.ralbevio.databinding.FragmentMineBindingImpl;
+import com.cydeno.ralbevio.databinding.FragmentVipBindingImpl;
+import com.cydeno.ralbevio.databinding.ItemGoodBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Turns layout resource ids of the app module into binding classes. A new layout needs a
+ * constant, a lookup entry, a switch case and an InnerLayoutIdLookup entry.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYLOGIN = 1;
+
+  private static final int LAYOUT_DIALOGPAYVIP = 2;
+
+  private static final int LAYOUT_FRAGMENTMINE = 3;
+
+  private static final int LAYOUT_FRAGMENTVIP = 4;
+
+  private static final int LAYOUT_ITEMGOOD = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_pay_vip, LAYOUT_DIALOGPAYVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_good, LAYOUT_ITEMGOOD);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPAYVIP: {
+          if ("layout/dialog_pay_vip_0".equals(tag)) {
+            return new DialogPayVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_pay_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMINE: {
+          if ("layout/fragment_mine_0".equals(tag)) {
+            return new FragmentMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIP: {
+          if ("layout/fragment_vip_0".equals(tag)) {
+            return new FragmentVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOOD: {
+          if ("layout/item_good_0".equals(tag)) {
+            return new ItemGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // No layout of this module has several roots.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(4);
+
+    static {
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.onClickListener, "onClickListener");
+      sKeys.put(BR.page, "page");
+      sKeys.put(BR.viewModel, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+
+    static {
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/dialog_pay_vip_0", R.layout.dialog_pay_vip);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
+      sKeys.put("layout/item_good_0", R.layout.item_good);
+    }
+  }
+}
