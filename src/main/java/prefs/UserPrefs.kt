@@ -1,0 +1,3 @@
+package prefs
+
+typealias UserPrefs = user.UserPrefs
