@@ -181,9 +181,8 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
             backgroundDrawable.setColor(ColorStateList.valueOf(viewModelSelectbgGradientUnSelectedColorMuteColor))
             val strokeDrawable = mboundView1.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(viewModelSelectbgGradientSelectedColorMuteColor)
-            val strokeWidth = strokeDrawable.b
-            strokeDrawable.b = strokeWidth
-            strokeDrawable.c = strokeColors
+            val strokeWidth = strokeDrawable.strokeWidth
+            strokeDrawable.setStrokeData(strokeWidth, strokeColors)
             strokeDrawable.setStroke(strokeWidth, strokeColors)
             ViewClickBinder.setTextColor(this.mboundView2, classSelectColorText)
             ViewClickBinder.setTextColor(this.mboundView3, classSelectColorText)
