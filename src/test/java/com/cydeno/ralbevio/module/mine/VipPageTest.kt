@@ -1,0 +1,113 @@
+package com.cydeno.ralbevio.module.mine
+
+import android.app.Application
+import android.app.Dialog
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.ahzy.base.arch.FragmentContainerActivity
+import com.ahzy.common.AhzyCommonHelper
+import com.cydeno.ralbevio.fragment.VipFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+
+/** J10: the VIP page, reached by set A's two call forms, with the billing stand-in (unpaid). */
+@RunWith(RobolectricTestRunner::class)
+class VipPageTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() = startMineKoin()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun open(call: (Context) -> Unit): Pair<FragmentContainerActivity, VipFragment> {
+        call(app)
+        val activity = launch(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity)
+        return activity to activity.supportFragmentManager.findFragmentById(android.R.id.content) as VipFragment
+    }
+
+    private fun offer(): Dialog = ShadowDialog.getLatestDialog()
+
+    @Test
+    fun bothCallFormsOpenThePageWhichListsTheGoodsAndBuyingLeavesTheUserUnpaid() {
+        open { VipFragment.start(it) }
+        val (activity, page) = open { VipFragment.launcher(it) }
+        val root = activity.window.decorView
+        val goods = page.mViewBinding.priceRecyclerView
+        assertEquals(2, goods.adapter!!.itemCount)
+        root.textView("年度会员")
+        root.textView("¥128")
+
+        goods.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        root.textView("支付宝").performClick()
+        page.mViewBinding.protocol.performClick()
+        root.textView("立即开通").performClick()
+        idle()
+
+        assertEquals("永久会员", page.getViewModel().selectedWrap.value!!.goodInfo.name)
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(AhzyCommonHelper.isVip(app))
+        root.textView("未登录 · 未开通会员")
+    }
+
+    @Test
+    fun backOffersTheReducedGoodAndClosingTheOfferLeavesThePage() {
+        val (activity, _) = open { VipFragment.start(it) }
+        activity.onBackPressed()
+        idle()
+        val dialog = offer()
+        val card = dialog.window!!.decorView
+        card.textView("券后价¥108")
+        card.textView("/开通永久会员")
+        card.textView("原价¥198")
+
+        dialog.findViewById<android.view.View>(com.cydeno.ralbevio.R.id.ivClose).performClick()
+        idle()
+        assertFalse(dialog.isShowing)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun payingInTheOfferCommitsTheGoodAndTheUserStaysUnpaid() {
+        val (activity, page) = open { VipFragment.start(it) }
+        page.mViewBinding.protocol.performClick()
+        activity.onBackPressed()
+        idle()
+        val dialog = offer()
+        dialog.window!!.decorView.textView("立即开通").performClick()
+        idle()
+
+        assertFalse(dialog.isShowing)
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(AhzyCommonHelper.isVip(app))
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun theOfferEndsWhenItsTimeIsUp() {
+        val (activity, _) = open { VipFragment.start(it) }
+        activity.onBackPressed()
+        idle()
+        val dialog = offer()
+        dialog.window!!.decorView.textView("01")
+
+        shadowOf(Looper.getMainLooper()).idleFor(3601, TimeUnit.SECONDS)
+        assertFalse(dialog.isShowing)
+        assertFalse(activity.isFinishing)
+    }
+}
