@@ -3,7 +3,7 @@ package com.cydeno.ralbevio.module.mine
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.ahzy.common.util.LoginStatusHelper
 import com.cydeno.ralbevio.module.mine.login.LoginActivity
 import org.junit.Assert.assertEquals
@@ -20,7 +20,7 @@ import user.UserPrefs
 /** J12: the login page signs in a local user once its agreement is accepted. */
 @RunWith(RobolectricTestRunner::class)
 class LoginPageTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: Application = RuntimeEnvironment.getApplication()
 
     @Test
     fun loginRefusesAnUncheckedAgreementThenRecordsTheLocalUser() {

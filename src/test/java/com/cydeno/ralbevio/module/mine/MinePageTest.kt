@@ -2,7 +2,7 @@ package com.cydeno.ralbevio.module.mine
 
 import android.app.Application
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.module.mine.feedback.FeedbackFragment
@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 /** J11: the mine page shows its entries and each opens its target. */
 @RunWith(RobolectricTestRunner::class)
 class MinePageTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: Application = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() = startMineKoin()

@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.cydeno.ralbevio.module.mine.vip.VipViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
@@ -22,10 +22,10 @@ import org.robolectric.Shadows.shadowOf
 fun startMineKoin() {
     stopKoin()
     startKoin {
-        androidContext(ApplicationProvider.getApplicationContext())
+        androidContext(RuntimeEnvironment.getApplication())
         modules(module {
             viewModel { MineViewModel(androidApplication()) }
-            viewModel { params -> VipViewModel(androidApplication(), params.getOrNull<Bundle>()) }
+            viewModel { params -> VipViewModel(androidApplication(), params.getOrNull<Bundle>(Bundle::class)) }
         })
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.app.Dialog
 import android.content.Context
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.ahzy.common.AhzyCommonHelper
 import com.cydeno.ralbevio.fragment.VipFragment
@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
 /** J10: the VIP page, reached by set A's two call forms, with the billing stand-in (unpaid). */
 @RunWith(RobolectricTestRunner::class)
 class VipPageTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: Application = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() = startMineKoin()
