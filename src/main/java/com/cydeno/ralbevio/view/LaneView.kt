@@ -26,6 +26,10 @@ class LaneView @JvmOverloads constructor(
     private var loopMode: LoopMode? = null
     private var speedMode: SpeedMode? = null
 
+    private companion object {
+        const val FRAME_MS = 16L
+    }
+
     /** Pixels the lane moves per frame at [SpeedMode.Fixed]. */
     private val step = resources.displayMetrics.density
 
@@ -35,7 +39,7 @@ class LaneView @JvmOverloads constructor(
     private val frame = object : Runnable {
         override fun run() {
             scroll()
-            postOnAnimation(this)
+            postDelayed(this, FRAME_MS)
         }
     }
 
@@ -87,7 +91,7 @@ class LaneView @JvmOverloads constructor(
 
     private fun restart() {
         removeCallbacks(frame)
-        if (isAttachedToWindow && lane.childCount > 0 && speedMode != null) postOnAnimation(frame)
+        if (isAttachedToWindow && lane.childCount > 0 && speedMode != null) postDelayed(frame, FRAME_MS)
     }
 
     /** Moves the lane one step; a fully scrolled-out first item is moved to the end (Repeat). */

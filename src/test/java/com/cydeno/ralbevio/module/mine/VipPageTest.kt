@@ -6,7 +6,14 @@ import android.content.Context
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.ahzy.base.arch.FragmentContainerActivity
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.AhzyCommonHelper
+import com.ahzy.common.data.bean.GoodInfo
+import com.ahzy.common.data.bean.GoodInfoWrap
+import com.cydeno.ralbevio.data.adapter.PriceHelper
+import com.cydeno.ralbevio.databinding.DialogPayVipBinding
 import com.cydeno.ralbevio.fragment.VipFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -99,15 +107,19 @@ class VipPageTest {
     }
 
     @Test
-    fun theOfferEndsWhenItsTimeIsUp() {
-        val (activity, _) = open { VipFragment.start(it) }
-        activity.onBackPressed()
-        idle()
+    fun theOfferCountsDownAndEndsWhenItsTimeIsUp() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val events = mutableListOf<String>()
+        val good = GoodInfoWrap(GoodInfo(name = "永久会员", realPrice = 128.0, reducedPrice = 20.0, reducedSwitch = true))
+        PriceHelper.showReducedPriceDialog(activity, good, { events += "paid" }, { events += "commit" }, { events += "close" }, { events += "expire" })
         val dialog = offer()
-        dialog.window!!.decorView.textView("01")
+        val card = DataBindingUtil.getBinding<DialogPayVipBinding>(dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        assertEquals("01:00:00", "${card.tvHour.text}:${card.tvMinute.text}:${card.tvSecond.text}")
 
-        shadowOf(Looper.getMainLooper()).idleFor(3601, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idleFor(3599, TimeUnit.SECONDS)
+        assertEquals("00:00:01", "${card.tvHour.text}:${card.tvMinute.text}:${card.tvSecond.text}")
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
         assertFalse(dialog.isShowing)
-        assertFalse(activity.isFinishing)
+        assertEquals(listOf("expire"), events)
     }
 }
