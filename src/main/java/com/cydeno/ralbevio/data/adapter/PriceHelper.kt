@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.FragmentActivity
@@ -61,14 +62,15 @@ object PriceHelper {
         dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
         val handler = Handler(Looper.getMainLooper())
-        var left = OFFER_SECONDS
+        val end = SystemClock.uptimeMillis() + OFFER_SECONDS * 1000L
         val tick = object : Runnable {
             override fun run() {
+                val left = ((end - SystemClock.uptimeMillis() + 999) / 1000).toInt()
                 val (hours, minutes, seconds) = countdown(left)
                 binding.tvHour.text = hours
                 binding.tvMinute.text = minutes
                 binding.tvSecond.text = seconds
-                if (left-- > 0) {
+                if (left > 0) {
                     handler.postDelayed(this, 1000)
                 } else {
                     dialog.dismiss()

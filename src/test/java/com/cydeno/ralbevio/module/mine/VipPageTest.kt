@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.ahzy.base.arch.FragmentContainerActivity
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
@@ -84,7 +85,7 @@ class VipPageTest {
         card.textView("/开通永久会员")
         card.textView("原价¥198")
 
-        dialog.findViewById<android.view.View>(com.cydeno.ralbevio.R.id.ivClose).performClick()
+        dialog.findViewById<View>(com.cydeno.ralbevio.R.id.ivClose).performClick()
         idle()
         assertFalse(dialog.isShowing)
         assertTrue(activity.isFinishing)
@@ -97,7 +98,7 @@ class VipPageTest {
         activity.onBackPressed()
         idle()
         val dialog = offer()
-        dialog.window!!.decorView.textView("立即开通").performClick()
+        (dialog.window!!.decorView.textView("立即开通").parent as View).performClick()
         idle()
 
         assertFalse(dialog.isShowing)
