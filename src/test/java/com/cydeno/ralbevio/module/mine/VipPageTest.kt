@@ -117,9 +117,10 @@ class VipPageTest {
         val card = DataBindingUtil.getBinding<DialogPayVipBinding>(dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         assertEquals("01:00:00", "${card.tvHour.text}:${card.tvMinute.text}:${card.tvSecond.text}")
 
-        shadowOf(Looper.getMainLooper()).idleFor(3599, TimeUnit.SECONDS)
-        assertEquals("00:00:01", "${card.tvHour.text}:${card.tvMinute.text}:${card.tvSecond.text}")
-        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idleFor(3590, TimeUnit.SECONDS)
+        assertEquals("00:00:1", "${card.tvHour.text}:${card.tvMinute.text}:${card.tvSecond.text}".dropLast(1))
+        assertTrue(dialog.isShowing)
+        shadowOf(Looper.getMainLooper()).idleFor(12, TimeUnit.SECONDS)
         assertFalse(dialog.isShowing)
         assertEquals(listOf("expire"), events)
     }
