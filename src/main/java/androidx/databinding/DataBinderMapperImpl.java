@@ -9,7 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     // The modules' mappers, once their bindings are in the build:
-    // addMapper(new com.cydeno.ralbevio.DataBinderMapperImpl());
+    addMapper(new com.cydeno.ralbevio.DataBinderMapperImpl());
     // addMapper(new com.music.DataBinderMapperImpl());
   }
 }

@@ -15,6 +15,8 @@ public class BR {
 
   public static final int item = 9;
 
+  public static final int onClickListener = 17;
+
   public static final int onItemClickListener = 18;
 
   public static final int page = 20;
