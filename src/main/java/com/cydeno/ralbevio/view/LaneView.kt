@@ -2,6 +2,7 @@ package com.cydeno.ralbevio.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -45,7 +46,12 @@ class LaneView @JvmOverloads constructor(
 
     init {
         clipChildren = true
-        addView(lane, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+        addView(lane, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_VERTICAL))
+    }
+
+    /** The lane keeps its full length however narrow the view is. */
+    override fun measureChildWithMargins(child: View, widthSpec: Int, widthUsed: Int, heightSpec: Int, heightUsed: Int) {
+        super.measureChildWithMargins(child, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), 0, heightSpec, heightUsed)
     }
 
     fun setCreateView(create: () -> View) {
