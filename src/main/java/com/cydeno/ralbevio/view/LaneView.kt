@@ -101,7 +101,7 @@ class LaneView @JvmOverloads constructor(
     }
 
     /** Moves the lane one step; a fully scrolled-out first item is moved to the end (Repeat). */
-    internal fun scroll() {
+    private fun scroll() {
         lane.translationX -= step
         val first = lane.getChildAt(0) ?: return
         val firstWidth = first.width + gap
