@@ -1,21 +1,33 @@
 package com.music.view
 
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import com.music.data.bean.CentPoint
 import com.music.data.bean.NoteResultEnum
+import com.music.data.bean.SimpleNote
+import com.music.databinding.LayoutTunerTopBinding
 import com.music.vm.Tab1Vm
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 
-class TunerTopLayout protected constructor() : FrameLayout(null),
-    DefaultLifecycleObserver {
+class TunerTopLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs), DefaultLifecycleObserver {
+
+    private val binding = LayoutTunerTopBinding.inflate(LayoutInflater.from(context), this, true)
 
     fun setViewModel(mViewModel: Tab1Vm) {
         mViewModel.viewModelScope.launch {
             mViewModel.noteFlow.collect {
-                it!!
+                if (it == null) {
+                    binding.tvNote.text = SimpleNote.NON_STRING
+                    binding.tvCent.text = ""
+                    binding.cursorView.setPoint(null)
+                    return@collect
+                }
                 val absCent = abs(it.note.cent)
                 // Within ±10 cents counts as in tune. Beyond that only the sign matters: a
                 // positive offset is HIGH and a negative one is LOW in every band.
@@ -47,12 +59,14 @@ class TunerTopLayout protected constructor() : FrameLayout(null),
                     it.note.cent > 300 -> 300
                     else -> it.note.cent
                 }
-                CentPoint(
-                    (((useCent + 300) * (0f / DEFAULT_VALUE)).toInt()),
+                // -300..300 cents span the meter's width.
+                binding.cursorView.setPoint(CentPoint(
+                    (((useCent + 300) * (binding.cursorView.width / 600f)).toInt()),
                     it.note.cent,
                     noteResultEnum
-                )
-                throw NullPointerException()
+                ))
+                binding.tvNote.text = it.note.name
+                binding.tvCent.text = (if (it.note.cent > 0) "+" else "") + it.note.cent
             }
         }
     }
