@@ -61,7 +61,7 @@ class TunerSetDialogConfig(
                     true,
                     false,
                     onSwitchCheckedChange = {
-                        TunerPrefs.setSoundDisabled(context, it)
+                        sp.edit().putBoolean("sp_tuner_left_hand", it).apply()
                     }
                 )
                 dialogBinding.baseTitle.apply {
@@ -75,6 +75,7 @@ class TunerSetDialogConfig(
                 }
                 dialogBinding.itemView1.setIsSwitch(disableSound)
                 dialogBinding.itemView2.setIsSwitch(majorAccuracy)
+                dialogBinding.itemView4.setIsSwitch(sp.getBoolean("sp_tuner_left_hand", false))
             }
         }
     }

@@ -88,17 +88,17 @@ class MainTabConfig(
         )
         @JvmField
         val unselectedIcons = mutableListOf(
-            R.drawable.icon_tab_mine_unselect,
+            R.drawable.icon_tab1_unselect,
             R.drawable.icon_tab2_unselect,
             R.drawable.icon_tab4_unselect,
-            R.drawable.icon_tab1_unselect
+            R.drawable.icon_tab_mine_unselect
         )
         @JvmField
         val unselectedIconsVip = mutableListOf(
-            R.drawable.icon_tab_mine_unselect,
+            R.drawable.icon_tab1_unselect,
             R.drawable.icon_tab2_unselect,
             R.drawable.icon_tab4_unselect,
-            R.drawable.icon_tab1_unselect
+            R.drawable.icon_tab_mine_unselect
         )
         @JvmField
         val selectedIcons = mutableListOf(

@@ -8,7 +8,7 @@ object TunerPrefs {
     /**
      * One private preferences file per app, named after the package.
      */
-    fun prefs(context: Context): SharedPreferences {
+    fun getPrefs(context: Context): SharedPreferences {
         return context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
     }
 
@@ -16,6 +16,6 @@ object TunerPrefs {
      * apply() saves in the background, so a read right after already sees the new value.
      */
     fun setSoundDisabled(context: Context, disabled: Boolean) {
-        prefs(context).edit().putBoolean("sp_tuner_disable_sound", disabled).apply()
+        getPrefs(context).edit().putBoolean("sp_tuner_disable_sound", disabled).apply()
     }
 }

@@ -27,7 +27,7 @@ class BaseTitleLayout @JvmOverloads constructor(
 
     init {
         binding = ViewBaseTitleBinding.inflate(LayoutInflater.from(this.context), this, true)
-        // Default back handling; setBackClick replaces this listener.
+        // Default back handling; backClick replaces this listener.
         binding.btBack.setOnClickListener(ContextClickListener(context, 2))
 
         // 设置标题栏高度为刘海屏高度（无则 25dp）+ 50dp
@@ -57,13 +57,15 @@ class BaseTitleLayout @JvmOverloads constructor(
     }
 
     /** 设置返回按钮点击事件 */
-    fun setBackClick(onClick: (() -> Unit)?) {
-        // Replaces the default back action; with a null onClick the click is still taken but
-        // nothing runs.
-        binding.btBack.setOnClickListener(ClickListenerWrapper({
-            onClick?.invoke()
-        }, binding.btBack))
-    }
+    var backClick: (() -> Unit)? = null
+        set(onClick) {
+            field = onClick
+            // Replaces the default back action; with a null onClick the click is still taken but
+            // nothing runs.
+            binding.btBack.setOnClickListener(ClickListenerWrapper({
+                onClick?.invoke()
+            }, binding.btBack))
+        }
 
     /** 设置右侧图标 */
     fun setRightImage(res: Int) {

@@ -1,0 +1,11 @@
+package com.elvadex.thetunerguitartuna.fragment
+
+import com.elvadex.thetunerguitartuna.activity.MainActivity
+
+/** Microphone refused: on to the main screen, where the tuner reports the missing microphone. */
+class PermissionDeniedCallback(private val fragment: PermissionFragment) : () -> Unit {
+    override fun invoke() {
+        MainActivity.MainNavigator.start(fragment.requireContext())
+        fragment.requireActivity().finish()
+    }
+}

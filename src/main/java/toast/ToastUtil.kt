@@ -1,0 +1,4 @@
+package toast
+
+/** One toast helper under two names. */
+typealias ToastUtil = ToastHelper
