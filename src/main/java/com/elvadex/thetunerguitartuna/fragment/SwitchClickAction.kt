@@ -8,7 +8,8 @@ import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 /** The header's auto/manual switch: selected means auto mode. */
 class SwitchClickAction(private val binding: FragmentTab1Binding, private val fragment: Tab1Fragment) : (View) -> Unit {
     override fun invoke(view: View) {
-        val mode = if (binding.ivSwitch.isSelected) TunerMode.MANUAL_MODE else TunerMode.AUTO_MODE
+        val current = fragment.viewModel.modeFlow.replayCache.lastOrNull()
+        val mode = if (current == TunerMode.AUTO_MODE) TunerMode.MANUAL_MODE else TunerMode.AUTO_MODE
         binding.ivSwitch.isSelected = mode == TunerMode.AUTO_MODE
         fragment.viewModel.handleAction(Tab1Vm.Action.ChangeTunerMode(mode))
     }

@@ -58,6 +58,12 @@ class Tab1Vm(app: Application) : BaseVm(app), com.music.vm.Tab1Vm {
     private var playedHold = 0
     private var recordJob: Job? = null
 
+    init {
+        // the strings' reference tones, and the in-tune sound
+        SoundPlayer.init(app)
+        SoundPlayer.init(app, listOf(R.raw.tuner_in_tune))
+    }
+
     fun handleAction(action: Action) {
         // Emits inside viewModelScope, so actions sent after the ViewModel is cleared are dropped.
         viewModelScope.launch {
