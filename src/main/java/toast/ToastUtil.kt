@@ -1,4 +1,11 @@
 package toast
 
-/** One toast helper under two names. */
-typealias ToastUtil = ToastHelper
+import android.content.Context
+import android.widget.Toast
+
+/** Short toasts. */
+object ToastUtil {
+    fun show(context: Context, message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+}

@@ -8,6 +8,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new com.elvadex.thetunerguitartuna.DataBinderMapperImpl());
     // The modules' mappers, once their bindings are in the build:
     // addMapper(new com.cydeno.ralbevio.DataBinderMapperImpl());
     // addMapper(new com.music.DataBinderMapperImpl());

@@ -188,7 +188,7 @@ class TunerBottomLayout @JvmOverloads constructor(
         currentToneBtn = btn
 
         if (btn != null && viewModel != null) {
-            currentToneOct()
+            viewModel?.sendEvent(Tab1Vm.UiEvent.ToneChangeEvent(TunerTypeData.GUITAR_STAND, currentToneOct()))
         }
     }
 

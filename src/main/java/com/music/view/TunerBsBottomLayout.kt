@@ -143,7 +143,7 @@ class TunerBsBottomLayout @JvmOverloads constructor(
         if(v != null) {
             val getCbListener = viewModel
             getCbListener?.let {
-                getCurrentToneOct()
+                it.sendEvent(UiEvent.ToneChangeEvent(TunerTypeData.BASE_STAND, getCurrentToneOct()))
             }
         }
     }

@@ -34,7 +34,7 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
             setGuitarBg(field)
             toneBtnMap.forEach { it.value.isSelected = it.value == value }
             if (value != null && viewModel != null) {
-                getCurrentToneOct()
+                viewModel?.sendEvent(Tab1Vm.UiEvent.ToneChangeEvent(TunerTypeData.ShiEr_STAND, getCurrentToneOct()))
             }
         }
     private var toneListener: ToneListener? = null

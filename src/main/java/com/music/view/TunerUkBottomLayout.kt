@@ -139,7 +139,7 @@ class TunerUkBottomLayout @JvmOverloads constructor(context: Context, attrs: Att
         currentToneBtn = value
         if (value != null) {
             viewModel?.let {
-                getCurrentToneOct()
+                it.sendEvent(Tab1Vm.UiEvent.ToneChangeEvent(TunerTypeData.UK_STAND, getCurrentToneOct()))
             }
         }
     }

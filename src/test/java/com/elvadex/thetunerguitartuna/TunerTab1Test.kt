@@ -65,6 +65,7 @@ class TunerTab1Test {
     fun setUp() {
         ShadowAudioRecord.setSourceProvider { mic }
         AppStartup.initialize(app)
+        SoundPlayer.soundPool?.let { shadowOf(it).clearPlayed() }
     }
 
     @After

@@ -141,7 +141,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
         super.onResume()
         // Drops every pending callback and message on the guitar layout's handler when the tab
         // comes back to the foreground.
-        mViewBinding.guitarBottomLayout.handler.removeCallbacksAndMessages(null)
+        mViewBinding.guitarBottomLayout.handler?.removeCallbacksAndMessages(null)
     }
 
     override fun onStop() {

@@ -17,7 +17,7 @@ import com.elvadex.thetunerguitartuna.vm.VipCenterVm
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.math.BigDecimal
 
-class Tab1VipFragment(private val closeCallback: (() -> Unit)? = null) : AhzyVipFragment() {
+class Tab1VipFragment(private val closeCallback: (() -> Unit)? = null) : AhzyVipFragment<FragmentVipTab1Binding, BaseViewModel>() {
 
     private val viewModel by viewModel<VipCenterVm>()
 
