@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import startup.AppStartup
 import java.io.File
 
 /**
@@ -37,6 +38,7 @@ class LaunchApp {
     @Test
     fun launch() {
         val app = RuntimeEnvironment.getApplication()
+        AppStartup.initialize(app)  // the program's start code (Koin), which a page started directly skips
         System.getProperty("launch.fragment")?.let {
             @Suppress("UNCHECKED_CAST")
             PageStarter.from(app).startFragment(Class.forName(it) as Class<out Fragment>, null)

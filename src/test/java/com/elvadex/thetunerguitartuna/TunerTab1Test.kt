@@ -3,11 +3,16 @@ package com.elvadex.thetunerguitartuna
 import android.content.Intent
 import android.media.AudioRecord
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.elvadex.thetunerguitartuna.data.TunerMode
 import com.elvadex.thetunerguitartuna.databinding.DialogTunerSetBinding
+import com.elvadex.thetunerguitartuna.databinding.FragmentVipTab1Binding
+import com.elvadex.thetunerguitartuna.dialog.Tab1VipDialog
 import com.elvadex.thetunerguitartuna.fragment.Tab1Fragment
+import com.elvadex.thetunerguitartuna.fragment.Tab1VipFragment
 import com.elvadex.thetunerguitartuna.utils.TunerPrefs
 import com.music.view.TunerToneBtn
 import com.rainy.dialog.CommonBindDialog
@@ -35,6 +40,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import startup.AppStartup
 import sound.SoundPlayer
 
@@ -100,7 +106,7 @@ class TunerTab1Test {
     }
 
     /** A tap, past the app's guard against taps in quick succession. */
-    private fun click(view: android.view.View) {
+    private fun click(view: View) {
         Thread.sleep(450)
         view.performClick()
         idle()
@@ -125,6 +131,19 @@ class TunerTab1Test {
 
         play(110.0 * 2.0.pow(-30 / 1200.0))
         assertEquals("-30", tab.text(R.id.tvCent))
+    }
+
+    @Test
+    fun bassTabTunesTheBassStrings() {
+        val tab = open(TunerMode.AUTO_MODE)
+        val tabs = tab.mViewBinding.tabView.getChildAt(0) as ViewGroup
+        tabs.getChildAt(2).performClick()
+        idle()
+        assertTrue(tab.mViewBinding.bsBottomLayout.isShown && !tab.mViewBinding.guitarBottomLayout.isShown)
+        play(41.20)  // E1, below the guitar's band
+        assertEquals("E", tab.text(R.id.tvNote))
+        assertEquals("0", tab.text(R.id.tvCent))
+        assertTrue(tab.mViewBinding.bsBottomLayout.findViewById<TunerToneBtn>(R.id.toneE).binding.tunerToneBtn.isSelected)
     }
 
     @Test
@@ -180,6 +199,22 @@ class TunerTab1Test {
         click(binding.itemView4.binding.ivSwitch)
         assertFalse(prefs.getBoolean("sp_tuner_left_hand", true))
         assertTrue(prefs.getBoolean("sp_tuner_disable_sound", false))
+    }
+
+    @Test
+    fun vipIconOpensTheReducedOfferWhichStaysUnpaid() {
+        val tab = open()
+        click(tab.requireView().findViewById(R.id.ivVip))
+        val offer = tab.childFragmentManager.fragments.filterIsInstance<Tab1VipDialog>().single()
+            .childFragmentManager.fragments.filterIsInstance<Tab1VipFragment>().single()
+        val binding = offer.mViewBinding as FragmentVipTab1Binding
+        assertEquals("108.0", binding.tvPrice.text.toString())
+        assertEquals("永久会员", binding.tvName.text.toString())
+        binding.tvProtocol.performClick()  // the agreement
+        val bottomBar = (offer.requireView() as ViewGroup).getChildAt(1) as ViewGroup
+        click(bottomBar.getChildAt(2))  // buy
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(com.ahzy.common.AhzyCommonHelper.isVip(app))
     }
 
     /** A recorder whose start does not take. */
