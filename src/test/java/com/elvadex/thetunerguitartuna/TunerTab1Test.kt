@@ -70,6 +70,7 @@ class TunerTab1Test {
     @Before
     fun setUp() {
         ShadowAudioRecord.setSourceProvider { mic }
+        stopKoin()
         AppStartup.initialize(app)
         SoundPlayer.soundPool?.let { shadowOf(it).clearPlayed() }
     }
