@@ -13,16 +13,17 @@ import com.elvadex.thetunerguitartuna.tuner.TunerStatData
 import com.elvadex.thetunerguitartuna.tuner.TunerTypeData
 import com.elvadex.thetunerguitartuna.utils.TunerPrefs
 import com.music.data.bean.SimpleNote
+import com.music.vm.Tab1Vm.UiEvent
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlin.math.pow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import com.music.vm.Tab1Vm.UiEvent
-import kotlinx.coroutines.CoroutineScope
 import model.NoteEvent
 import sound.SoundPlayer
 
@@ -124,7 +125,7 @@ class Tab1Vm(app: Application) : BaseVm(app), com.music.vm.Tab1Vm {
             }
             tunerState.value = TunerStatData.Recording()
             val buffer = ShortArray(FRAME_SIZE)
-            while (kotlin.coroutines.coroutineContext.isActive) {
+            while (coroutineContext.isActive) {
                 val read = recorder.read(buffer, 0, FRAME_SIZE)
                 if (read < 0) {
                     tunerState.value = TunerStatData.Failed
