@@ -36,6 +36,8 @@ object AppStartup {
         // issue 9: begin
         // issue 9: end
         // issue 10: begin
+        viewModel { com.elvadex.thetunerguitartuna.vm.Tab1Vm(androidApplication()) }
+        viewModel { com.elvadex.thetunerguitartuna.vm.VipCenterVm(androidApplication()) }
         // issue 10: end
         // issue 11: begin
         // issue 11: end

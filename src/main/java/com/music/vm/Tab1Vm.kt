@@ -1,29 +1,31 @@
 package com.music.vm
 
-import android.app.Application
-import androidx.lifecycle.AndroidViewModel
-import com.elvadex.thetunerguitartuna.vm.createSharedFlow
 import com.music.data.bean.SimpleNoteUi
+import com.music.data.bean.TunerTypeData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * Tuner state the bottom layouts follow once a page hands it to them: the detected note (null: none) and the
- * auto/manual mode.
+ * The live tuner's view model as the com.music tuner layouts see it. The one view model is
+ * com.elvadex.thetunerguitartuna.vm.Tab1Vm, which implements this.
  */
-class Tab1Vm(app: Application) : AndroidViewModel(app) {
+interface Tab1Vm {
+    val viewModelScope: CoroutineScope
 
-    val noteFlow: MutableSharedFlow<SimpleNoteUi?> = createSharedFlow()
-    val noteUiFlow get() = noteFlow
-    val uiEvents get() = noteFlow
+    /** The detected note (null: no pitch), under the names the layouts read it. */
+    val noteFlow: MutableSharedFlow<SimpleNoteUi?>
+    val noteUiFlow: MutableSharedFlow<SimpleNoteUi?>
+    val uiEvents: MutableSharedFlow<SimpleNoteUi?>
+    val modeFlow: MutableSharedFlow<TunerMode>
 
-    val modeFlow: MutableSharedFlow<TunerMode> = createSharedFlow<TunerMode>().apply { tryEmit(TunerMode.AUTO_MODE) }
-
-    fun sendEvent(event: UiEvent) {
-        if (event is UiEvent.ModeChangeEvent) modeFlow.tryEmit(event.mode)
-    }
+    fun sendEvent(event: UiEvent)
 
     sealed class UiEvent {
         data class ModeChangeEvent(val mode: TunerMode) : UiEvent()
+
+        /** A layout selected the string [key] of [type]: the target in manual mode. */
+        data class ToneChangeEvent(val type: TunerTypeData, val key: Int) : UiEvent()
+
         object NoteReachedEvent : UiEvent()
     }
 }
