@@ -10,5 +10,5 @@ import com.elvadex.thetunerguitartuna.utils.TunerPrefs
 object PrefsHelper {
 
     /** The same preferences file as the tuner's TunerPrefs (named after the package). */
-    fun getPrefs(context: Context): SharedPreferences = TunerPrefs.prefs(context)
+    fun getPrefs(context: Context): SharedPreferences = TunerPrefs.getPrefs(context)
 }
