@@ -1,6 +1,5 @@
 package startup
 
-import android.app.Activity
 import android.app.Application
 import android.content.Context
 import com.ahzy.common.AhzyCommonHelper
@@ -57,8 +56,8 @@ object AppStartup {
         }
     }
 
-    /** The framework's VIP route (AhzyCommonHelper.startVip) opens the app's VIP page. */
-    fun register(activity: Activity) {
+    /** Registers the app's VIP page as the framework's VIP route (AhzyCommonHelper.startVip). */
+    fun register(context: Context) {
         AhzyCommonHelper.vipPage = VipFragment::class.java
     }
 }

@@ -40,7 +40,9 @@ class LaunchApp {
     @Test
     fun launch() {
         val app = RuntimeEnvironment.getApplication()
-        AppStartup.initialize(app)  // the program's start code (Koin), which a page started directly skips
+        // the program's start code (Koin, the framework's VIP route), which a page started directly skips
+        AppStartup.initialize(app)
+        AppStartup.register(app)
         System.getProperty("launch.fragment")?.let {
             @Suppress("UNCHECKED_CAST")
             PageStarter.from(app).startFragment(Class.forName(it) as Class<out Fragment>, null)
