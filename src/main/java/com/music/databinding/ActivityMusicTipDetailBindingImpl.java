@@ -170,7 +170,7 @@ public class ActivityMusicTipDetailBindingImpl extends ActivityMusicTipDetailBin
             viewModelTipBeanLiveData = null;
             if ((viewModel2)) {
                 // read viewModel.tipBean
-                viewModelTipBeanLiveData = viewModel.tipBean;
+                viewModelTipBeanLiveData = viewModel.getTipBean();
             }
             // A null view model and a null tip bean both end here as false.
             viewModelTipBeanNotNull = ( viewModelTipBeanLiveData) != (null);

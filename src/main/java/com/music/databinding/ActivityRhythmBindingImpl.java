@@ -335,7 +335,7 @@ public class ActivityRhythmBindingImpl extends ActivityRhythmBinding implements 
                         viewModelBeatData = null;
                         if (viewModel != null) {
                             // read viewModel.beatData
-                            viewModelBeatData = viewModel.beatData;
+                            viewModelBeatData = viewModel.getBeatData();
                         }
                         // Moves the observer for local field 0 onto this LiveData, or drops it
                         // when the LiveData is null. After that, a replaced view model's old
@@ -375,7 +375,7 @@ public class ActivityRhythmBindingImpl extends ActivityRhythmBinding implements 
                         viewModelOPlaying = null;
                         if (viewModel != null) {
                             // read viewModel.oPlaying
-                            viewModelOPlaying = viewModel.oPlaying;
+                            viewModelOPlaying = viewModel.getEnabled();
                         }
                         updateLiveDataRegistration(1, viewModelOPlaying);
 
@@ -411,7 +411,7 @@ public class ActivityRhythmBindingImpl extends ActivityRhythmBinding implements 
                         viewModelUntilMinute = null;
                         if (viewModel != null) {
                             // read viewModel.untilMinute
-                            viewModelUntilMinute = viewModel.untilMinute;
+                            viewModelUntilMinute = viewModel.getTimeText();
                         }
                         updateLiveDataRegistration(2, viewModelUntilMinute);
 

@@ -150,7 +150,7 @@ public class AudioRecordingFragmentListBindingImpl extends AudioRecordingFragmen
                 // read viewModel.backVisible
                 viewModelBackVisibleGet = viewModel.backVisible;
                 // read viewModel.backEnabled
-                viewModelBackEnabledGet = viewModel.backEnabled;
+                viewModelBackEnabledGet = viewModel.backStatus;
             }
         }
         if ((dirtyFlags & 6L) != 0) {

@@ -144,8 +144,8 @@ open class DialogBeatBindingImpl private constructor(
         override fun onClick(arg0: View) {
             // !! throws if either wheel has no current item. The callback gets the start value
             // first, then the end value, before the dialog closes.
-            val currentItem = page.sBind.numberStart.currentItem!!
-            val currentItem1 = page.sBind.numberEnd.currentItem!!
+            val currentItem = page.mViewBinding.numberStart.currentItem!!
+            val currentItem1 = page.mViewBinding.numberEnd.currentItem!!
             page.callback.invoke(currentItem, currentItem1)
             page.dismissDialog()
         }

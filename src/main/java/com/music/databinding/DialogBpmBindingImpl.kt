@@ -22,7 +22,7 @@ import config.AppConfig
 import util.ToastHelper
 
 /**
- * Binds the BPM keypad dialog. The page supplies the click targets and viewModel.oBpm supplies the
+ * Binds the BPM keypad dialog. The page supplies the click targets and viewModel.inputText supplies the
  * text shown in boundView14. Every read or write of dirtyFlags is done while synchronized on this.
  */
 class DialogBpmBindingImpl : DialogBpmBinding {
@@ -242,7 +242,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
             this.dirtyFlags = 0
             flags
         }
-        // Flag bits: 0x1 viewModel.oBpm, 0x2 page, 0x4 viewModel, 0x8 invalidate all
+        // Flag bits: 0x1 viewModel.inputText, 0x2 page, 0x4 viewModel, 0x8 invalidate all
         val dirtyFlagsPage = dirtyFlags and 0xaL != 0L
         // With a null page no listener is created or retargeted, so the locals stay null and every
         // bindClick call below receives null.
@@ -336,7 +336,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         val dirtyFlagsApplicatorViewModel = dirtyFlags and 0xdL != 0L
         if (dirtyFlagsApplicatorViewModel) {
             if (viewModel != null) {
-                viewModelInputText = viewModel.oBpm
+                viewModelInputText = viewModel.inputText
             }
             // Registering under local id 0 routes oBpm changes to case 0 of onFieldChange, which
             // sets bit 0x1. Passing null when there is no view model drops any earlier
@@ -378,7 +378,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         private var value: BpmDialog? = null
         
         override fun onClick(button1: View) {
-            this.value!!.appendDigit(2)
+            this.value!!.onDigitsClick(2)
         }
         
         fun setValue(data: BpmDialog?): Num2ClickListener? {
@@ -393,7 +393,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         private var value: BpmDialog? = null
         
         override fun onClick(button2: View) {
-            this.value!!.appendDigit(0)
+            this.value!!.onDigitsClick(0)
         }
         
         fun setValue(data: BpmDialog?): Num0ClickListener? {
@@ -406,7 +406,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         private var value: BpmDialog? = null
         
         override fun onClick(button6: View) {
-            this.value!!.appendDigit(6)
+            this.value!!.onDigitsClick(6)
         }
         
         fun setValue(data: BpmDialog?): Num6ClickListener? {
@@ -419,7 +419,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         private var value: BpmDialog? = null
         
         override fun onClick(button8: View) {
-            this.value!!.appendDigit(8)
+            this.value!!.onDigitsClick(8)
         }
         
         fun setValue(data: BpmDialog?): Num8ClickListener? {
@@ -448,7 +448,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         private var value: BpmDialog? = null
         
         override fun onClick(button4: View) {
-            this.value!!.appendDigit(4)
+            this.value!!.onDigitsClick(4)
         }
         
         fun setValue(data: BpmDialog?): Num4ClickListener? {
@@ -469,11 +469,11 @@ class DialogBpmBindingImpl : DialogBpmBinding {
             try {
                 // parseInt throws on empty input, for example right after Clear, and on text
                 // beyond the Int range. The catch below swallows both, so no toast is shown.
-                val bpm = Integer.parseInt(dialog.input)
+                val bpm = Integer.parseInt(dialog.bpmText)
                 val lazyInstance = AppConfig.lazyInstance
                 // Accepted BPM range
                 if (bpm >= 20 && bpm <= 400) {
-                    dialog.onBpmConfirmed.invoke(bpm)
+                    dialog.callback.invoke(bpm)
                     dialog.dismissDialog()
                 } else {
                     ToastHelper.showToast(dialog, "\u8f93\u5165\u65e0\u6548")
@@ -496,8 +496,8 @@ class DialogBpmBindingImpl : DialogBpmBinding {
             val dialog = this.value!!
             // Input is cleared first and then pushed into oBpm. Through the registration on local
             // field 0 this sets bit 0x1 and redraws boundView14 with an empty string.
-            dialog.input = ""
-            dialog.viewModel.oBpm.value = dialog.input
+            dialog.bpmText = ""
+            dialog.viewModel.inputText.value = dialog.bpmText
         }
         
         fun setValue(data: BpmDialog?): ClearClickListener? {
@@ -510,7 +510,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         private var value: BpmDialog? = null
         
         override fun onClick(button: View) {
-            this.value!!.appendDigit(1)
+            this.value!!.onDigitsClick(1)
         }
         
         fun setValue(data: BpmDialog?): Num1ClickListener? {
@@ -523,7 +523,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         private var value: BpmDialog? = null
         
         override fun onClick(button5: View) {
-            this.value!!.appendDigit(5)
+            this.value!!.onDigitsClick(5)
         }
         
         fun setValue(data: BpmDialog?): Num5ClickListener? {
@@ -536,7 +536,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         private var value: BpmDialog? = null
         
         override fun onClick(button9: View) {
-            this.value!!.appendDigit(9)
+            this.value!!.onDigitsClick(9)
         }
         
         fun setValue(data: BpmDialog?): Num9ClickListener? {
@@ -549,7 +549,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         private var value: BpmDialog? = null
         
         override fun onClick(button3: View) {
-            this.value!!.appendDigit(3)
+            this.value!!.onDigitsClick(3)
         }
         
         fun setValue(data: BpmDialog?): Num3ClickListener? {
@@ -562,7 +562,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         private var value: BpmDialog? = null
         
         override fun onClick(button7: View) {
-            this.value!!.appendDigit(7)
+            this.value!!.onDigitsClick(7)
         }
         
         fun setValue(data: BpmDialog?): Num7ClickListener? {

@@ -145,8 +145,8 @@ class DialogNoteBindingImpl: DialogNoteBinding {
         override fun onClick(v: View) {
             page!!.apply {
                 // With no selection the dialog stays open and callback is not invoked.
-                if (viewModel.selection.value == null) return
-                val value = viewModel.selection.value!!
+                if (viewModel.selectedNote.value == null) return
+                val value = viewModel.selectedNote.value!!
                 (callback as Function1<Any, Unit>).invoke(value)
                 dismissDialog()
             }

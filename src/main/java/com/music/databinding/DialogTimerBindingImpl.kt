@@ -250,7 +250,7 @@ class DialogTimerBindingImpl private constructor(component: DataBindingComponent
         if (viewModelFlags != 0L) {
             // Registration is re-pointed on every view-model or timer pass. A null view model
             // registers null, which stops watching the previous LiveData.
-            val viewModelMTimer: LiveData<TimerEntity>? = if (viewModel != null) viewModel.mTimer else null
+            val viewModelMTimer: LiveData<TimerEntity>? = if (viewModel != null) viewModel.timerData else null
             updateLiveDataRegistration(0, viewModelMTimer)
             val timerValue: TimerEntity? = if (viewModelMTimer != null) viewModelMTimer.value else null
             // If the view model, its LiveData or its value is null, auto falls back to false. The
@@ -306,7 +306,7 @@ class DialogTimerBindingImpl private constructor(component: DataBindingComponent
         lateinit var page: TimerDialog
 
         override fun onClick(view: View) {
-            page.startTimer(10)
+            page.selectTime(10)
         }
     }
 
@@ -314,7 +314,7 @@ class DialogTimerBindingImpl private constructor(component: DataBindingComponent
         lateinit var page: TimerDialog
 
         override fun onClick(view: View) {
-            page.startTimer(20)
+            page.selectTime(20)
         }
     }
 
@@ -329,9 +329,9 @@ class DialogTimerBindingImpl private constructor(component: DataBindingComponent
          */
         override fun onClick(view: View) {
             try {
-                val minutes = page.getBinding().timerInput.text.toString().toInt()
+                val minutes = page.mViewBinding.timerInput.text.toString().toInt()
                 if (minutes in 1..300) {
-                    page.startTimer(minutes)
+                    page.selectTime(minutes)
                 } else {
                     ToastHelper.showToast(page, "\u65f6\u95f4\u8303\u56f4\u5fc5\u987b\u57281-300\u4e4b\u95f4")
                 }
@@ -360,7 +360,7 @@ class DialogTimerBindingImpl private constructor(component: DataBindingComponent
             // The entity is changed in place and then assigned back. The reassignment notifies
             // observers, which reaches onChangeViewModelMTimer. If the value is null, nothing is
             // flipped and null is assigned again.
-            val timer = page.viewModelLazy.value.mTimer
+            val timer = page.viewModel.timerData
             timer.value = timer.value?.apply { auto = !auto }
         }
     }
@@ -369,7 +369,7 @@ class DialogTimerBindingImpl private constructor(component: DataBindingComponent
         lateinit var page: TimerDialog
 
         override fun onClick(view: View) {
-            page.startTimer(30)
+            page.selectTime(30)
         }
     }
 
@@ -377,7 +377,7 @@ class DialogTimerBindingImpl private constructor(component: DataBindingComponent
         lateinit var page: TimerDialog
 
         override fun onClick(view: View) {
-            page.startTimer(40)
+            page.selectTime(40)
         }
     }
 
@@ -385,7 +385,7 @@ class DialogTimerBindingImpl private constructor(component: DataBindingComponent
         lateinit var page: TimerDialog
 
         override fun onClick(view: View) {
-            page.startTimer(50)
+            page.selectTime(50)
         }
     }
 

@@ -171,7 +171,7 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
 
                 if (viewModel != null) {
                     // read ViewModel.mPlaying
-                    viewModelMPlaying = viewModel.mPlaying;
+                    viewModelMPlaying = viewModel.isPlaying();
                 }
                 updateLiveDataRegistration(0, viewModelMPlaying);
 
@@ -209,7 +209,7 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
 
                 if (viewModel != null) {
                     // read ViewModel.mNoteSelect
-                    viewModelMNoteSelect = viewModel.mNoteSelect;
+                    viewModelMNoteSelect = viewModel.getSelectedNote();
                 }
                 updateLiveDataRegistration(1, viewModelMNoteSelect);
 

@@ -167,9 +167,9 @@ public class MusicTipFragmentListBindingImpl extends MusicTipFragmentListBinding
                 // containers are then hidden, and the type counts as false.
                 if (viewModel != null) {
                     // read viewModel.backStatusDefault
-                    viewModelBackStatusDefault = viewModel.backStatusDefault;
+                    viewModelBackStatusDefault = viewModel.getBackStatusDefault();
                     // read viewModel.backStatus
-                    viewModelBackStatus = viewModel.backStatus;
+                    viewModelBackStatus = viewModel.getBackStatus();
                     // read viewModel.getType()
                     viewModelGetType = viewModel.getType();
                 }

@@ -199,7 +199,7 @@ public class ToneFragmentBindingImpl extends ToneFragmentBinding implements Bind
 
                 if (viewModel != null) {
                     // read ViewModel.baseTitle
-                    viewModelBaseTitle = viewModel.baseTitle;
+                    viewModelBaseTitle = viewModel.getTitleLiveData();
                 }
                 // Runs even when viewModel is null, so slot 0 follows the current model's
                 // baseTitle rather than an earlier one.

@@ -3,7 +3,7 @@ package com.music.module.dialog
 import com.ahzy.huifualipay.DensityUtil
 import com.music.databinding.DialogBeatBinding
 
-class BeatDialog(private val startValue: Int, private val endValue: Int, private val callback: (Int, Int) -> Unit) :
+class BeatDialog(private val startValue: Int, private val endValue: Int, val callback: (Int, Int) -> Unit) :
     BaseDialogFragment<DialogBeatBinding>() {
 
     override fun setupViews() {

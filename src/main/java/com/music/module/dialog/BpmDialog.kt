@@ -6,12 +6,12 @@ import com.music.databinding.DialogBpmBinding
 /**
  * 节奏弹窗，可自由输入bpm值
  */
-class BpmDialog(private val initialBpm: Int?, private val callback: (Int) -> Unit) :
+class BpmDialog(private val initialBpm: Int?, val callback: (Int) -> Unit) :
     BaseDialogFragment<DialogBpmBinding>() {
 
-    private val viewModel: SpeedViewModel by viewModels()
+    val viewModel: SpeedViewModel by viewModels()
 
-    private var bpmText = ""
+    var bpmText = ""
 
     override fun setupViews() {
         mViewBinding.lifecycleOwner = this

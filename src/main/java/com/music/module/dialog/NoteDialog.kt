@@ -16,17 +16,18 @@ import com.music.databinding.ItemNoteBinding
 import config.AppConfig
 import listener.OnItemClickListener
 
-class NoteDialog(private val callback: (NoteListEntity) -> Unit) : BaseDialogFragment<DialogNoteBinding>() {
+class NoteDialog(val callback: (NoteListEntity) -> Unit) : BaseDialogFragment<DialogNoteBinding>() {
     companion object{
         const val DEFAULT_INDEX = 0
     }
 
     var playIndex = DEFAULT_INDEX
-    private val viewModel by viewModels<NoteViewModel>()
+    val viewModel by viewModels<NoteViewModel>()
     private val soundPool by lazy {
         // At most 7 sounds can play at the same time.
         SoundPool.Builder().setMaxStreams(7).build()
     }
+    private val sampleIds = mutableListOf<Int>()
     private val streamIds = mutableListOf<Int>()
 
     /**
@@ -50,10 +51,10 @@ class NoteDialog(private val callback: (NoteListEntity) -> Unit) : BaseDialogFra
 
 
     override fun setupViews() {
-        viewBinding.lifecycleOwner = this
-        viewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
 
-        val noteRecyclerView = viewBinding.noteRecyclerView
+        val noteRecyclerView = mViewBinding.noteRecyclerView
         val itemCallBack = ListHelper.getSimpleItemCallback<NoteListEntity>()
         val clickListener = object : OnItemClickListener<NoteListEntity> {
             override fun onItemClick(itemView: View, view: View, item: NoteListEntity, position: Int) {
@@ -70,7 +71,7 @@ class NoteDialog(private val callback: (NoteListEntity) -> Unit) : BaseDialogFra
                         // mix with the new one.
                         stopAllSounds()
                         playIndex = DEFAULT_INDEX
-                        timer.start()
+                        startPreview()
                     }
                 } else {
                     viewModel.selectedNote.value = item
@@ -78,12 +79,12 @@ class NoteDialog(private val callback: (NoteListEntity) -> Unit) : BaseDialogFra
                     // One id is added per note, in list order, so playIndex lines up with
                     // noteList. Clearing keeps ids from an earlier selection from shifting the
                     // indexes.
-                    streamIds.clear()
+                    sampleIds.clear()
                     // Stays null when the note list is empty.
                     var firstLoadId: Int? = null
                     item.noteList.forEach {
                         val load = soundPool.load(requireContext(), it.noteRaw, 1)
-                        streamIds.add(load)
+                        sampleIds.add(load)
                         if (firstLoadId == null) {
                             firstLoadId = load
                         }
@@ -113,6 +114,17 @@ class NoteDialog(private val callback: (NoteListEntity) -> Unit) : BaseDialogFra
         }
         noteAdapter.submitList(AppConfig.noteList.value)
         noteRecyclerView.adapter = noteAdapter
+    }
+
+    /**
+     * Plays the loaded samples of the selected timbre; their stream ids are what pause, resume and
+     * stop act on.
+     */
+    fun startPreview() {
+        streamIds.clear()
+        sampleIds.forEach { streamIds.add(soundPool.play(it, 1f, 1f, 1, 0, 1f)) }
+        viewModel.isPlaying.value = true
+        timer.start()
     }
 
     private fun stopAllSounds() {

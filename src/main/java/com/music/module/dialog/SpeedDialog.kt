@@ -4,14 +4,14 @@ import androidx.fragment.app.viewModels
 import com.music.data.bean.SpeedEntity
 import com.music.databinding.DialogSpeedBinding
 
-class SpeedDialog(private val callback: (SpeedEntity) -> Unit) :
+class SpeedDialog(val callback: (SpeedEntity) -> Unit) :
     BaseDialogFragment<DialogSpeedBinding>() {
     private val viewModel by viewModels<SpeedViewModel>()
 
     override fun setupViews() {
-        viewBinding.lifecycleOwner = this
-        viewBinding.page = this
-        viewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Fills timeText once at setup, so the duration for the default speed shows before any
         // adjustment.
         viewModel.refreshTimeText()

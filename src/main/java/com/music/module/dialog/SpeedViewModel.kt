@@ -30,7 +30,7 @@ class SpeedViewModel(app: Application) : BaseViewModel(app) {
 
     fun adjustPerMinute(delta: Int) {
         speedData.value?.takeIf {
-            it.perMinute + delta >= 0
+            it.perMinute + delta >= 1
         }?.let {
             it.perMinute += delta
             refreshTimeText()

@@ -8,12 +8,12 @@ class TimerDialog(callback: TimerCallback) : BaseDialogFragment<DialogTimerBindi
     val onTimeSelected: (Int) -> Unit = callback
     val viewModel: SpeedViewModel by viewModels()
     override fun setupViews() {
-        viewBinding.lifecycleOwner = this
-        viewBinding.page = this
-        viewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Assigning a new array drops any filters set earlier, including from the layout, leaving
         // only the time-range filter.
-        viewBinding.timerInput.filters = arrayOf(TimeRangeInputFilter())
+        mViewBinding.timerInput.filters = arrayOf(TimeRangeInputFilter())
     }
 
     fun selectTime(time:Int) {
