@@ -32,6 +32,7 @@ class DrumView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
+        itemViews.clear()
         itemViews.add(binding.iv1)
         itemViews.add(binding.iv2)
         itemViews.add(binding.iv3)
@@ -78,12 +79,11 @@ class DrumView @JvmOverloads constructor(
         }
 
         /**
-         * The order matches iv1..iv10. drum_2 and drum_4 each appear twice, at positions 2 and 6,
-         * and 4 and 8.
+         * The order matches iv1..iv10, one sample per pad.
          */
         val soundIds = intArrayOf(
             R.raw.drum_1, R.raw.drum_2, R.raw.drum_3, R.raw.drum_4, R.raw.drum_5,
-            R.raw.drum_2, R.raw.drum_7, R.raw.drum_4, R.raw.drum_9, R.raw.drum_10
+            R.raw.drum_6, R.raw.drum_7, R.raw.drum_8, R.raw.drum_9, R.raw.drum_10
         )
 
         val soundPool: SoundPool = SoundPool.Builder()

@@ -25,6 +25,7 @@ import com.music.data.adapter.Holder
 import com.music.data.bean.SpeedEntity
 import com.music.databinding.ActivityRhythmBinding
 import com.music.module.dialog.BeatDialog
+import com.music.module.dialog.BpmDialog
 import com.music.module.dialog.NoteDialog
 import com.music.module.dialog.SpeedDialog
 import com.music.module.dialog.TimerDialog
@@ -53,6 +54,7 @@ class RhythmActivity : BaseVMActivity<ActivityRhythmBinding, RhythmViewModel>() 
         SoundPool.Builder().build()
     }
     private val soundIds = arrayListOf<Int>()
+    private var streamId = 0
     private var currentSpeed: SpeedEntity? = null
     private var elapsedMs = 0
     private val tickStep = 10 // 计时器步进（毫秒）
@@ -118,7 +120,7 @@ class RhythmActivity : BaseVMActivity<ActivityRhythmBinding, RhythmViewModel>() 
                 if (soundIds.isNotEmpty() && soundReady) {
                     // playIndex cycles through the loaded sounds independently of the beat count.
                     val id = soundIds[playIndex % soundIds.size]
-                    soundPool.play(id, 1f, 1f, 0, 0, 1f)
+                    streamId = soundPool.play(id, 1f, 1f, 0, 0, 1f)
                     playIndex++
                     binding.musicSymbol.getChildAt((if (beatIndex - 1 < 0) binding.musicSymbol.childCount else beatIndex) - 1)
                         .let { it as MusicSymbolView }
@@ -237,7 +239,13 @@ class RhythmActivity : BaseVMActivity<ActivityRhythmBinding, RhythmViewModel>() 
     private fun stopPlayback() {
         beatTimer.cancel()
         beatTimer.onFinish()
-        soundIds.forEach { soundPool.stop(it) }
+        soundPool.stop(streamId)
+    }
+
+    private fun clickBpm() {
+        BpmDialog(viewModel.beatData.value?.bpm) { bpm ->
+            viewModel.beatData.value = viewModel.beatData.value!!.apply { this.bpm = bpm }
+        }.show(supportFragmentManager, "bpm")
     }
 
     fun clickBeat(view: View) {
@@ -311,6 +319,7 @@ class RhythmActivity : BaseVMActivity<ActivityRhythmBinding, RhythmViewModel>() 
             val beatSymbolArray: ArrayList<BannerPage> = ArrayList<BannerPage>()
             beatSymbolArray.add(PlayOvalView(this.playBanner.context))
             beatSymbolArray.add(PlayRectView(this.playBanner.context))
+            beatSymbolArray.forEach { it.setOnBpmClick { clickBpm() } }
             val creator: com.music.data.adapter.CBViewHolderCreator =
                 object : com.music.data.adapter.CBViewHolderCreator {
                     override fun getLayoutId(): Int {
@@ -324,28 +333,28 @@ class RhythmActivity : BaseVMActivity<ActivityRhythmBinding, RhythmViewModel>() 
                             override fun updateUI(data: BannerPage) {
                                 (this.itemView as ViewGroup).apply {
                                     removeAllViews()
-                                    addView(data)
+                                    addView(data.getView())
                                 }
                             }
                         }
                     }
                 }
-            this.playBanner.pages = beatSymbolArray
+            this.playBanner.data = beatSymbolArray
             this.playBanner.pageAdapter = CBPageAdapter(creator, beatSymbolArray, this.playBanner.canLoop)
-            this.playBanner.viewPager.adapter = this.playBanner.pageAdapter
-            this.playBanner.indicatorIds?.let { this.playBanner.setPageIndicator(it) }
-            this.playBanner.pagerHelper.firstItemPos =
-                if (this.playBanner.canLoop) this.playBanner.pages.size else 0
+            this.playBanner.loopViewPager.adapter = this.playBanner.pageAdapter
+            this.playBanner.indicatorResources?.let { this.playBanner.setIndicators(it) }
+            this.playBanner.loopHelper.firstItemPos =
+                if (this.playBanner.canLoop) this.playBanner.data.size else 0
             // 绑定分页滚动辅助
-            val pagerHelper = this.playBanner.pagerHelper
-            val viewPager = this.playBanner.viewPager
+            val pagerHelper = this.playBanner.loopHelper
+            val viewPager = this.playBanner.loopViewPager
             if (viewPager != null) {
                 pagerHelper.recyclerView = viewPager
                 viewPager.addOnScrollListener(BannerScrollListener(pagerHelper, viewPager))
                 pagerHelper.recyclerView.viewTreeObserver.addOnGlobalLayoutListener(BannerLayoutListener(pagerHelper))
                 pagerHelper.snapHelper.attachToRecyclerView(viewPager)
             }
-            this.playBanner.setPageIndicator(
+            this.playBanner.setIndicators(
                 intArrayOf(
                     R.drawable.guide_indicator_unselect,
                     R.drawable.guide_indicator_select
@@ -355,10 +364,10 @@ class RhythmActivity : BaseVMActivity<ActivityRhythmBinding, RhythmViewModel>() 
             // current item moves to position 0.
             this.playBanner.canLoop = false
             this.playBanner.pageAdapter.setCanLoop(false)
-            this.playBanner.viewPager.adapter.notifyDataSetChanged()
-            this.playBanner.indicatorIds?.let { this.playBanner.setPageIndicator(it) }
-            this.playBanner.pagerHelper.setCurrentItem(
-                if (this.playBanner.canLoop) this.playBanner.pages.size else 0, false
+            this.playBanner.loopViewPager.adapter.notifyDataSetChanged()
+            this.playBanner.indicatorResources?.let { this.playBanner.setIndicators(it) }
+            this.playBanner.loopHelper.setCurrentItem(
+                if (this.playBanner.canLoop) this.playBanner.data.size else 0, false
             )
             val pageChangeListener = object : com.music.data.adapter.OnPageChangeListener {
                 override fun onPageSelected(index: Int) {}
@@ -374,11 +383,11 @@ class RhythmActivity : BaseVMActivity<ActivityRhythmBinding, RhythmViewModel>() 
                 }
             }
             this.playBanner.onPageChangeListener = pageChangeListener
-            val indicatorListener = this.playBanner.indicatorListener
+            val indicatorListener = this.playBanner.pageChangeListener
             if (indicatorListener != null) {
                 indicatorListener.setOnPageChangeListener(pageChangeListener)
             } else {
-                this.playBanner.pagerHelper.onPageChangeListener = pageChangeListener
+                this.playBanner.loopHelper.onPageChangeListener = pageChangeListener
             }
             // The gradient spans the text width measured now and 24dp of height; CLAMP holds the
             // end colours beyond it.

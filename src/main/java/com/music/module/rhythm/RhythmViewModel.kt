@@ -25,7 +25,7 @@ class RhythmViewModel(app: Application) : AhzyViewModel(app) {
 
     val tagList = MutableLiveData(MusicSettings.getTagList(app))
 
-    val premium = MutableLiveData(ScreenUtil.isTablet())
+    val premium = MutableLiveData(ScreenUtil.isPremium())
 
     /**
      * Accepts 0..18000 seconds (up to five hours) and shows hours:minutes:seconds, e.g. 3725 gives

@@ -22,49 +22,49 @@ class MusicTipListViewModel(app: Application, bundle: Bundle?) : AhzyListViewMod
             iconRes = R.drawable.icon_music_tip_1,
             name = "五线谱、音符和加线",
             desc = "了解五线谱、高音和低音以及加线",
-            bannerRes = R.drawable.img_music_tip_1,
+            imgRes = R.drawable.img_music_tip_1,
             htmlName = "musicTip1.html"
         ),
         MusicTipBean(
             iconRes = R.drawable.icon_music_tip_2,
             name = "音符持续时间",
             desc = "了解五种类型的音符、小旗对音符持续时间的影响",
-            bannerRes = R.drawable.img_music_tip_2,
+            imgRes = R.drawable.img_music_tip_2,
             htmlName = "musicTip2.html"
         ),
         MusicTipBean(
             iconRes = R.drawable.icon_music_tip_3,
             name = "小节和拍号",
             desc = "了解小节一节每个小节可以包含的音符数量",
-            bannerRes = R.drawable.img_music_tip_3,
+            imgRes = R.drawable.img_music_tip_3,
             htmlName = "musicTip3.html"
         ),
         MusicTipBean(
             iconRes = R.drawable.icon_music_tip_4,
             name = "大调音阶",
             desc = "学习如何构建大调音阶",
-            bannerRes = R.drawable.img_music_tip_4,
+            imgRes = R.drawable.img_music_tip_4,
             htmlName = "musicTip4.html"
         ),
         MusicTipBean(
-            iconRes = R.drawable.icon_music_tip_4,
+            iconRes = R.drawable.icon_music_tip_5,
             name = "小调音阶",
             desc = "学习了解三种不同类型的小调音阶段",
-            bannerRes = R.drawable.img_music_tip_5,
+            imgRes = R.drawable.img_music_tip_5,
             htmlName = "musicTip5.html"
         ),
         MusicTipBean(
             iconRes = R.drawable.icon_music_tip_6,
             name = "和弦简介",
             desc = "了解三和弦的四种类型",
-            bannerRes = R.drawable.img_music_tip_6,
+            imgRes = R.drawable.img_music_tip_6,
             htmlName = "musicTip6.html"
         ),
         MusicTipBean(
             iconRes = R.drawable.icon_music_tip_7,
             name = "七和弦",
             desc = "了解七和弦的五种类型",
-            bannerRes = R.drawable.img_music_tip_7,
+            imgRes = R.drawable.img_music_tip_7,
             htmlName = "musicTip7.html"
         )
     )
@@ -78,49 +78,49 @@ class MusicTipListViewModel(app: Application, bundle: Bundle?) : AhzyListViewMod
             iconRes = R.drawable.icon_music_tip_1,
             name = "C调",
             desc = "了解五线谱、高音和低音以及加线",
-            bannerRes = R.drawable.img_music_tip_1,
+            imgRes = R.drawable.img_music_tip_1,
             htmlName = "musicTip1.html"
         ),
         MusicTipBean(
             iconRes = R.drawable.icon_music_tip_2,
             name = "D调",
             desc = "了解五种类型的音符、小旗对音符持续时间的影响",
-            bannerRes = R.drawable.img_music_tip_2,
+            imgRes = R.drawable.img_music_tip_2,
             htmlName = "musicTip2.html"
         ),
         MusicTipBean(
             iconRes = R.drawable.icon_music_tip_3,
             name = "E调",
             desc = "了解小节一节每个小节可以包含的音符数量",
-            bannerRes = R.drawable.img_music_tip_3,
+            imgRes = R.drawable.img_music_tip_3,
             htmlName = "musicTip3.html"
         ),
         MusicTipBean(
             iconRes = R.drawable.icon_music_tip_4,
             name = "F调",
             desc = "学习如何构建大调音阶",
-            bannerRes = R.drawable.img_music_tip_4,
+            imgRes = R.drawable.img_music_tip_4,
             htmlName = "musicTip4.html"
         ),
         MusicTipBean(
-            iconRes = R.drawable.icon_music_tip_4,
+            iconRes = R.drawable.icon_music_tip_5,
             name = "G调",
             desc = "学习了解三种不同类型的小调音阶段",
-            bannerRes = R.drawable.img_music_tip_5,
+            imgRes = R.drawable.img_music_tip_5,
             htmlName = "musicTip5.html"
         ),
         MusicTipBean(
             iconRes = R.drawable.icon_music_tip_6,
             name = "A调",
             desc = "了解三和弦的四种类型",
-            bannerRes = R.drawable.img_music_tip_6,
+            imgRes = R.drawable.img_music_tip_6,
             htmlName = "musicTip6.html"
         ),
         MusicTipBean(
             iconRes = R.drawable.icon_music_tip_7,
             name = "B调",
             desc = "了解七和弦的五种类型",
-            bannerRes = R.drawable.img_music_tip_7,
+            imgRes = R.drawable.img_music_tip_7,
             htmlName = "musicTip7.html"
         )
     )

@@ -6,10 +6,16 @@ import android.view.WindowManager
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.list.BaseListFragment
 import com.ahzy.base.arch.list.BaseListViewModel
+import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.util.ScreenUtil
 import statusbar.StatusBarHelper
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> : BaseListFragment<VB, VM, T>() {
+
+    /** The list's adapter, as the subclasses declare it. */
+    abstract val adapter: CommonAdapter<T>
+
+    override fun createAdapter(): CommonAdapter<T> = adapter
 
     /**
      * Status bar styling goes to the host activity's window each time this list page's view is

@@ -23,13 +23,15 @@ import org.koin.core.parameter.parametersOf
 /**
  * Shows the categories as a single list. Each row holds its own nested list of items.
  */
-class ThreePageListFragment : MYBaseListFragment<ThreePageBean>() {
+class ThreePageListFragment : MYBaseListFragment<ThreePageFragmentListBinding, ThreePageListViewModel, ThreePageBean>() {
 
     /**
      * The fragment arguments go to the view model's constructor as its Bundle, which is null when
      * no arguments were set.
      */
-    override val viewModel: ThreePageListViewModel by viewModel { parametersOf(arguments) }
+    private val pageViewModel: ThreePageListViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): ThreePageListViewModel = pageViewModel
 
     /**
      * The categories are fixed in the view model, so a pull-to-refresh would have nothing new to
@@ -56,7 +58,7 @@ class ThreePageListFragment : MYBaseListFragment<ThreePageBean>() {
 
 
             object : CommonAdapter<ThreePageBean>(
-                BR.item,
+                BR.viewModel,
                 R.layout.item_three_page_bean,
                 18,
                 diffCallback,
@@ -112,8 +114,8 @@ class ThreePageListFragment : MYBaseListFragment<ThreePageBean>() {
      * The binding gets the view lifecycle as owner, so its observed values stop updating once the
      * view is destroyed.
      */
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    override fun afterViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.afterViewCreated(view, savedInstanceState)
         (mViewBinding as ThreePageFragmentListBinding).lifecycleOwner = viewLifecycleOwner
         (mViewBinding as ThreePageFragmentListBinding).page = this
         (mViewBinding as ThreePageFragmentListBinding).viewModel = viewModel
