@@ -142,7 +142,7 @@ public class ActivityMusicTipDetailBindingImpl extends ActivityMusicTipDetailBin
         com.music.module.tip.MusicTipDetailFragment fragment = mPage;
 
         if (fragment2) {
-            fragment.onClickBack();
+            fragment.n();
 
         }
     }

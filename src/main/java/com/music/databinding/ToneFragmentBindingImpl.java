@@ -237,7 +237,7 @@ public class ToneFragmentBindingImpl extends ToneFragmentBinding implements Bind
 
 
 
-            page.onTitleBarClick();
+            page.n();
         }
     }
 }

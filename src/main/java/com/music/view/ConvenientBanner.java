@@ -13,9 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.music.R$id;
-import com.music.R$layout;
-import com.music.R$styleable;
+import com.music.R;
 import com.music.data.adapter.CBPageAdapter;
 import com.music.data.adapter.CBPageChangeListener;
 import com.music.data.adapter.OnPageChangeListener;
@@ -60,20 +58,20 @@ public class ConvenientBanner<T> extends RelativeLayout {
 
     public ConvenientBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.ConvenientBanner);
-        canLoop = typedArray.getBoolean(R$styleable.ConvenientBanner_canLoop, true);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ConvenientBanner);
+        canLoop = typedArray.getBoolean(R.styleable.ConvenientBanner_canLoop, true);
         // -1 means auto turning is off; the touch handler only schedules the task when this is
         // zero or more.
-        autoTurningTime = typedArray.getInteger(R$styleable.ConvenientBanner_autoTurningTime, -1);
-        int layoutId = typedArray.getResourceId(R$styleable.ConvenientBanner_layout, 0);
+        autoTurningTime = typedArray.getInteger(R.styleable.ConvenientBanner_autoTurningTime, -1);
+        int layoutId = typedArray.getResourceId(R.styleable.ConvenientBanner_layout, 0);
         typedArray.recycle();
 
         // Resource id 0 means the attribute is unset. A custom layout must still hold a
         // CBLoopViewPager with id cbLoopViewPager, or the cast or setLayoutManager fails.
-        View hView = LayoutInflater.from(context).inflate(layoutId == 0 ? R$layout.include_viewpager : layoutId, this, true);
+        View hView = LayoutInflater.from(context).inflate(layoutId == 0 ? R.layout.include_viewpager : layoutId, this, true);
 
-        loopViewPager = (CBLoopViewPager) hView.findViewById(R$id.cbLoopViewPager);
-        pageTurningPoint = hView.findViewById(R$id.loPageTurningPoint);
+        loopViewPager = (CBLoopViewPager) hView.findViewById(R.id.cbLoopViewPager);
+        pageTurningPoint = hView.findViewById(R.id.loPageTurningPoint);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
         loopViewPager.setLayoutManager(layoutManager);

@@ -3,7 +3,6 @@ package com.music.module.drum
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import com.ahzy.base.arch.BaseVMActivity
-import com.ahzy.base.arch.BaseViewModel
 import com.music.databinding.ActivityDrumBinding
 import f5.StatusBarHelper
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -11,7 +10,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 /**
  * Drum
  */
-class DrumActivity : BaseVMActivity() {
+class DrumActivity : BaseVMActivity<ActivityDrumBinding, DrumViewModel>() {
 
 
     companion object {
@@ -19,7 +18,7 @@ class DrumActivity : BaseVMActivity() {
     }
 
 
-    private val viewModel: DrumViewModel by viewModel()
+    override val viewModel: DrumViewModel by viewModel()
 
 
     override fun initViews(savedInstanceState: Bundle?) {
@@ -35,13 +34,6 @@ class DrumActivity : BaseVMActivity() {
 
     override fun hasActionBar(): Boolean {
         return false
-    }
-
-    /**
-     * Hands the base class the same instance bound to the layout above.
-     */
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 
 }

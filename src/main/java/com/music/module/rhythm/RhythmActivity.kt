@@ -364,7 +364,7 @@ class RhythmActivity : BaseVMActivity<ActivityRhythmBinding, RhythmViewModel>() 
             // current item moves to position 0.
             this.playBanner.canLoop = false
             this.playBanner.pageAdapter.setCanLoop(false)
-            this.playBanner.loopViewPager.adapter.notifyDataSetChanged()
+            this.playBanner.loopViewPager.adapter?.notifyDataSetChanged()
             this.playBanner.indicatorResources?.let { this.playBanner.setIndicators(it) }
             this.playBanner.loopHelper.setCurrentItem(
                 if (this.playBanner.canLoop) this.playBanner.data.size else 0, false
