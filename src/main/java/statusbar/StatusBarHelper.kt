@@ -25,4 +25,12 @@ object StatusBarHelper {
         val decor = activity.window.decorView
         decor.systemUiVisibility = decor.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
+
+    /** [translucent] under the names the metronome page and set B's list pages call. */
+    fun setup(activity: Activity) = translucent(activity)
+
+    fun applyTranslucent(activity: Activity) = translucent(activity)
+
+    /** [setLightMode] under the name set B's list pages call. */
+    fun applyLightMode(activity: Activity?) = setLightMode(activity)
 }
