@@ -1,6 +1,6 @@
 package com.cydeno.ralbevio.dialog
 
-import com.elvadex.thetunerguitartuna.utils.SystemUtils
+import com.elvadex.thetunerguitartuna.utils.SystemUtils.Companion.dpToPx
 import com.cydeno.ralbevio.R
 import com.rainy.dialog.CommonBindDialog
 
@@ -16,9 +16,9 @@ class RenameDialogConfigurer(
         commonBindDialog.i(17)
         // Sizes are written in dp and converted to pixels so they scale with screen density.
         commonBindDialog.k(
-            SystemUtils.dpToPx(294.0f)
+            294.0f.dpToPx()
         )
-        commonBindDialog.k = SystemUtils.dpToPx(204.0f)
+        commonBindDialog.k = 204.0f.dpToPx()
         commonBindDialog.t = 2
         commonBindDialog.w = RenameDialogBinder(sureAction)
     }

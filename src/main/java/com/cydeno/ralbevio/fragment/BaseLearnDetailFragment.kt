@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.ahzy.base.util.IntentBuilder
-import com.elvadex.thetunerguitartuna.utils.SystemUtils
+import com.elvadex.thetunerguitartuna.utils.SystemUtils.Companion.dpToPx
 import com.cydeno.ralbevio.base.MyBaseFragment
 import com.ralbevio.databinding.FragmentBaseLearnDetailBinding
 import com.cydeno.ralbevio.utils.AdHelper
@@ -43,8 +43,8 @@ class BaseLearnDetailFragment :
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             LinearLayout.LayoutParams.WRAP_CONTENT
                         ).apply {
-                            marginStart = SystemUtils.dpToPx(15f)
-                            marginEnd = SystemUtils.dpToPx(15f)
+                            marginStart = 15f.dpToPx()
+                            marginEnd = 15f.dpToPx()
                         }
                         setImageResource(it)
                     },

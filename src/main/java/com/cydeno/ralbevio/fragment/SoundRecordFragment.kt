@@ -37,7 +37,8 @@ class SoundRecordFragment : MyBaseFragment<FragmentSoundRecordBinding>() {
 
     }
 
-    private val playerLazy = lazy {
+    /** Shared with SoundItemClickListener, so that onDestroy stops what it plays. */
+    val playerLazy = lazy {
         SoundPlayer()
     }
 

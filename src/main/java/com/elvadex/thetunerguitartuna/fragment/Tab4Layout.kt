@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.ahzy.base.util.IntentBuilder
 import com.elvadex.thetunerguitartuna.base.MyBaseFragment
-import com.elvadex.thetunerguitartuna.databinding.Tab4layoutBinding
+import com.music.databinding.Tab4layoutBinding
 
 /**
  * Page for one instrument; the type is set by [launch].
@@ -38,7 +38,7 @@ class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
         }
     }
 
-    companion object {
+    companion object Launcher {
         /**
          * Holds the type from the latest launch call and is read in initView. With a code other
          * than the four, no title or bottom layout is set.
