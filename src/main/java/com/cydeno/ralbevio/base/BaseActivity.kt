@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.viewbinding.ViewBinding
+import com.ahzy.base.util.BindingInflater
 
 /**
  * Activity with a view binding (from the first type argument) and a view model
@@ -32,7 +33,7 @@ abstract class BaseActivity<VB : ViewBinding, VM : ViewModel> : AppCompatActivit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = inflateBinding(this, BaseActivity::class.java, layoutInflater, null)
+        mBinding = BindingInflater.inflate(this, layoutInflater, null)
         setContentView(mBinding.root)
         initView()
         bindViewModel()

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.viewbinding.ViewBinding
+import com.ahzy.base.util.BindingInflater
 
 /**
  * Fragment with a view binding (from the first type argument) and a view model
@@ -31,7 +32,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment(), View
     override fun onClick(v: View) {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = inflateBinding(this, BaseFragment::class.java, inflater, container)
+        binding = BindingInflater.inflate(this, inflater, container)
         return binding.root
     }
 

@@ -16,7 +16,7 @@ object PrefsHelper {
     private const val KEY_SOUNDS = "sp_sounds"
 
     /** The same preferences file as the tuner's TunerPrefs (named after the package). */
-    fun getPrefs(context: Context): SharedPreferences = TunerPrefs.prefs(context)
+    fun getPrefs(context: Context): SharedPreferences = TunerPrefs.getPrefs(context)
 
     /** The saved recordings whose files still exist, in saved order; null when none was ever saved. */
     fun loadSounds(context: Context): List<SoundData>? {
