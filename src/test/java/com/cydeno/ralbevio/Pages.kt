@@ -1,0 +1,27 @@
+package com.cydeno.ralbevio
+
+import android.app.Activity
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import com.ahzy.base.util.IntentBuilder
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Runs what is due on the main looper. */
+internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Starts, as Android would, the activity that [from] (or the application) asked for last. */
+internal fun startNext(from: Activity? = null): Activity {
+    val intent = if (from != null) shadowOf(from).nextStartedActivity
+    else shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    @Suppress("UNCHECKED_CAST")
+    val cls = Class.forName(intent.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+}
+
+/** Opens [page] the way the home tiles do: in the framework's fragment container. */
+internal fun openPage(page: Class<out Fragment>): Activity {
+    IntentBuilder.with(RuntimeEnvironment.getApplication()).startFragment(page, null)
+    return startNext()
+}
