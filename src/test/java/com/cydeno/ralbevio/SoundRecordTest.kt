@@ -61,6 +61,7 @@ class SoundRecordTest {
         assertEquals("00:05", row(page).binding.tvDuration.text.toString())
 
         row(page).binding.ivPlay.performClick()
+        idle()
         val fragment = page.supportFragment<SoundRecordFragment>()
         assertTrue(fragment.playerLazy.value.mediaPlayer!!.isPlaying)
 
