@@ -1,13 +1,12 @@
 package com.cydeno.ralbevio
 
 import android.app.Activity
-import android.media.MediaMetadataRetriever
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.ralbevio.adapter.SoundAdapter
 import com.cydeno.ralbevio.fragment.SoundRecordFragment
 import com.cydeno.ralbevio.utils.PrefsHelper
-import com.music.data.bean.SoundData
+import com.music.data.bean.RecordingTable
 import com.rainy.dialog.CommonBindDialog
 import com.ralbevio.databinding.DialogRenameBinding
 import org.junit.Assert.assertEquals
@@ -16,9 +15,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
@@ -31,13 +30,13 @@ class SoundRecordTest {
     private lateinit var file: File
 
     @Before
-    fun saveARecording() {
+    fun recordOne() {
+        // the store outlives a test in this JVM: start from no recordings
+        LitePal.findAll(RecordingTable::class.java).forEach { it.delete() }
         file = File(app.filesDir, "take1.m4a").apply { writeBytes(ByteArray(64)) }
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(5000, 0))
-        ShadowMediaMetadataRetriever.addMetadata(
-            DataSource.toDataSource(file.path), MediaMetadataRetriever.METADATA_KEY_DURATION, "5000"
-        )
-        PrefsHelper.saveSounds(app, listOf(SoundData(filePath = file.path)))
+        // as the piano's record button stores it
+        RecordingTable(timestamp = 1L, filePath = file.path, fileName = file.name, duration = 5000).save()
     }
 
     private fun row(page: Activity, position: Int = 0) =

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.ralbevio.R
 import com.cydeno.ralbevio.fragment.SoundItemClickListener
-import com.music.data.bean.SoundData
+import com.music.data.bean.RecordingTable
 import com.ralbevio.databinding.ItemSoundBinding
 import java.util.Locale
 
@@ -14,7 +14,7 @@ import java.util.Locale
  */
 class SoundAdapter : RecyclerView.Adapter<SoundAdapter.Holder>() {
 
-    var items: List<SoundData> = emptyList()
+    var items: List<RecordingTable> = emptyList()
     var listener: SoundItemClickListener? = null
 
     /** Position in ms of the row that is playing, shown instead of its length. */
@@ -29,8 +29,8 @@ class SoundAdapter : RecyclerView.Adapter<SoundAdapter.Holder>() {
         val item = items[position]
         val binding = holder.binding
         binding.tvName.text = item.fileName
-        binding.tvDuration.text = formatTime(if (item.isPlay) playingPosition.toLong() else item.duration)
-        binding.ivPlay.setImageResource(if (item.isPlay) R.drawable.ic_sound_stop else R.drawable.ic_sound_play)
+        binding.tvDuration.text = formatTime(if (item.playStatus.get()) playingPosition.toLong() else item.duration)
+        binding.ivPlay.setImageResource(if (item.playStatus.get()) R.drawable.ic_sound_stop else R.drawable.ic_sound_play)
         binding.ivPlay.setOnClickListener { holder.position()?.let { listener?.onPlay(it) } }
         binding.ivRename.setOnClickListener { holder.position()?.let { listener?.onRename(it) } }
         binding.ivDelete.setOnClickListener { holder.position()?.let { listener?.onDelete(it) } }

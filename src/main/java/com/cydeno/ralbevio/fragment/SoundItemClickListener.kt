@@ -2,14 +2,13 @@ package com.cydeno.ralbevio.fragment
 
 import com.cydeno.ralbevio.adapter.SoundAdapter
 import com.cydeno.ralbevio.dialog.RenameDialogConfigurer
-import com.cydeno.ralbevio.utils.PrefsHelper
 import com.rainy.dialog.DialogBuilder
 import java.io.File
 import toast.ToastHelper
 
 /**
- * Row actions of the recordings list: play/stop, rename (rename dialog) and delete; the list is
- * saved through PrefsHelper after a rename or delete.
+ * Row actions of the recordings list: play/stop, rename (rename dialog) and delete, on the file
+ * and its stored row.
  */
 class SoundItemClickListener(
     private val adapter: SoundAdapter,
@@ -19,20 +18,20 @@ class SoundItemClickListener(
 
     fun onPlay(position: Int) {
         val item = adapter.items[position]
-        val wasPlaying = item.isPlay
+        val wasPlaying = item.playStatus.get()
         player.stop()
-        adapter.items.forEach { it.isPlay = false }
+        adapter.items.forEach { it.playStatus.set(false) }
         if (!wasPlaying) {
             try {
                 player.play(item.filePath, { ms ->
                     adapter.playingPosition = ms
                     adapter.notifyItemChanged(adapter.items.indexOf(item))
                 }) {
-                    item.isPlay = false
+                    item.playStatus.set(false)
                     adapter.notifyItemChanged(adapter.items.indexOf(item))
                 }
                 adapter.playingPosition = 0
-                item.isPlay = true
+                item.playStatus.set(true)
             } catch (e: Exception) {
                 player.stop()
                 ToastHelper.show(fragment.requireContext(), "播放失败")
@@ -58,22 +57,18 @@ class SoundItemClickListener(
             ToastHelper.show(context, "重命名失败")
             return
         }
-        if (item.isPlay) {
-            player.stop()
-            item.isPlay = false
-        }
         item.filePath = target.path
         item.fileName = target.name
-        PrefsHelper.saveSounds(context, adapter.items)
+        item.save()
         adapter.notifyDataSetChanged()
     }
 
     fun onDelete(position: Int) {
         val item = adapter.items[position]
-        if (item.isPlay) player.stop()
+        if (item.playStatus.get()) player.stop()
         File(item.filePath).delete()
+        item.delete()
         adapter.items = adapter.items - item
-        PrefsHelper.saveSounds(fragment.requireContext(), adapter.items)
         adapter.notifyDataSetChanged()
     }
 }
