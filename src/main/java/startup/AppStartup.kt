@@ -1,6 +1,12 @@
 package startup
 
 import android.content.Context
+import android.os.Bundle
+import com.ahzy.common.AhzyCommonHelper
+import com.cydeno.ralbevio.module.mine.vip.VipFragment
+import com.cydeno.ralbevio.module.mine.vip.VipViewModel
+import com.cydeno.ralbevio.vm.MusicTipDetailViewModel
+import com.cydeno.ralbevio.vm.MusicTipViewModel
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import com.elvadex.thetunerguitartuna.vm.VipCenterVm
 import org.koin.android.ext.koin.androidApplication
@@ -14,12 +20,17 @@ import org.koin.dsl.module
 object AppStartup {
 
     fun initialize(context: Context) {
+        // the framework's VIP entry (AhzyCommonHelper.startVip) opens the app's VIP page
+        AhzyCommonHelper.vipPage = VipFragment::class.java
         if (GlobalContext.getOrNull() != null) return
         startKoin {
             androidContext(context.applicationContext)
             modules(module {
                 viewModel { Tab1Vm(androidApplication()) }
                 viewModel { VipCenterVm(androidApplication()) }
+                viewModel { MusicTipViewModel() }
+                viewModel { MusicTipDetailViewModel() }
+                viewModel { params -> VipViewModel(androidApplication(), params.getOrNull<Bundle>(Bundle::class)) }
             })
         }
     }

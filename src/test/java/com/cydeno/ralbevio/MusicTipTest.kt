@@ -17,13 +17,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import startup.AppStartup
 
 @RunWith(RobolectricTestRunner::class)
 class MusicTipTest {
 
     @Before
-    fun start() = AppStartup.initialize(RuntimeEnvironment.getApplication())
+    fun start() = startProgram()
 
     /** The page the web view shows, and the asset's text. */
     private fun shownPage(page: android.app.Activity): Pair<String?, String> {

@@ -7,6 +7,8 @@ import com.ahzy.base.util.IntentBuilder
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.koin.core.context.stopKoin
+import startup.AppStartup
 
 /** Runs what is due on the main looper. */
 internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -24,4 +26,10 @@ internal fun startNext(from: Activity? = null): Activity {
 internal fun openPage(page: Class<out Fragment>): Activity {
     IntentBuilder.with(RuntimeEnvironment.getApplication()).startFragment(page, null)
     return startNext()
+}
+
+/** The program's start code (Koin with the screens' view models, the VIP page), run afresh. */
+internal fun startProgram() {
+    stopKoin()
+    AppStartup.initialize(RuntimeEnvironment.getApplication())
 }

@@ -3,9 +3,11 @@ package com.cydeno.ralbevio
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.util.LoginStatusHelper
 import com.cydeno.ralbevio.activity.PianoActivity
+import com.cydeno.ralbevio.module.mine.vip.VipFragment
 import com.music.view.PianoControlView
 import com.music.view.PianoView
 import com.music.vm.SoundPlayer
@@ -33,7 +35,8 @@ class PianoPageTest {
     }
 
     @Test
-    fun keySoundsVibrationTogglesAndANonVipUserGetsTheDialogAfterAMinute() {
+    fun keySoundsVibrationTogglesAndASignedInNonVipUserGetsTheDialogEveryMinute() {
+        startProgram()
         SoundPlayer.soundPool = null
         LoginStatusHelper.signIn(User(1, "player"))
         val piano = Robolectric.buildActivity(PianoActivity::class.java).setup().get()
@@ -53,6 +56,12 @@ class PianoPageTest {
         DialogPianoBinding.bind(dialog.requireView()).ivClose.performClick()
         idle()
         assertTrue(dialogs(piano).isEmpty())
+
+        shadowLooper.idleFor(Duration.ofSeconds(61))
+        DialogPianoBinding.bind(dialogs(piano).single().requireView()).tvVip.performClick()
+        idle()
+        assertTrue(dialogs(piano).isEmpty())
+        assertTrue(startNext(piano).supportFragment<Fragment>() is VipFragment)
 
         piano.findViewById<View>(R.id.ivBack).performClick()
         assertTrue(piano.isFinishing)
