@@ -13,7 +13,7 @@ class SoundPlayer {
     var mediaPlayer: MediaPlayer? = null
     var progressTask: TimerTask? = null
 
-    private val timer by lazy { Timer(true) }
+    private var timer: Timer? = null
     private val handler = Handler(Looper.getMainLooper())
 
     /**
@@ -37,12 +37,14 @@ class SoundPlayer {
                     mediaPlayer?.takeIf { it === player && it.isPlaying }?.let { onProgress(it.currentPosition) }
                 }
             }
-        }.also { timer.schedule(it, 200, 200) }
+        }.also { task -> timer = Timer(true).apply { schedule(task, 200, 200) } }
     }
 
     fun stop() {
         progressTask?.cancel()
         progressTask = null
+        timer?.cancel()
+        timer = null
         mediaPlayer?.let {
             if (it.isPlaying) it.stop()
             it.release()
