@@ -18,4 +18,10 @@ object ViewClickBinder {
         }
         view.clipToOutline = true
     }
+
+    @JvmStatic
+    fun bindClick(view: View, listener: View.OnClickListener?) = ClickBindingAdapters.bindClick(view, listener)
+
+    @JvmStatic
+    fun setOnClick(view: View, listener: View.OnClickListener?) = ClickBindingAdapters.bindClick(view, listener)
 }

@@ -18,4 +18,21 @@ object ViewClickBinder {
     fun setVisible(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
+
+    /** Clips [view] to corners of [radius] dp. */
+    @JvmStatic
+    fun setRadius(view: View, radius: Float) = adapter.ViewClickBinder.setCornerRadius(view, radius)
+
+    /** [setVisible] under the name the list bindings call. */
+    @JvmStatic
+    fun bindFlag(view: View, flag: Boolean) = setVisible(view, flag)
+
+    @JvmStatic
+    fun bindClick(view: View, listener: View.OnClickListener?) = adapter.ClickBindingAdapters.bindClick(view, listener)
+
+    @JvmStatic
+    fun bindClickListener(view: View, listener: View.OnClickListener?) = adapter.ClickBindingAdapters.bindClick(view, listener)
+
+    @JvmStatic
+    fun setOnClick(view: View, listener: View.OnClickListener?) = adapter.ClickBindingAdapters.bindClick(view, listener)
 }

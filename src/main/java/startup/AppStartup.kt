@@ -15,6 +15,12 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
+import com.cydeno.ralbevio.module.three_page.ThreePageListViewModel
+import com.music.module.drum.DrumViewModel
+import com.music.module.piano.AudioRecordingListViewModel
+import com.music.module.rhythm.RhythmViewModel
+import com.music.module.tip.MusicTipListViewModel
+import com.music.module.tip.ToneViewModel
 
 /** The program's start: Koin, once, with the view models the screens ask for. */
 object AppStartup {
@@ -26,6 +32,13 @@ object AppStartup {
         startKoin {
             androidContext(context.applicationContext)
             modules(module {
+                viewModel { DrumViewModel(androidApplication()) }
+                viewModel { RhythmViewModel(androidApplication()) }
+                viewModel { (bundle: Bundle?) -> AudioRecordingListViewModel(androidApplication(), bundle) }
+                viewModel { (bundle: Bundle?) -> MusicTipListViewModel(androidApplication(), bundle) }
+                viewModel { (bundle: Bundle?) -> com.music.module.tip.MusicTipDetailViewModel(androidApplication(), bundle ?: Bundle()) }
+                viewModel { (bundle: Bundle?) -> ToneViewModel(androidApplication(), bundle ?: Bundle()) }
+                viewModel { (bundle: Bundle?) -> ThreePageListViewModel(androidApplication(), bundle) }
                 viewModel { Tab1Vm(androidApplication()) }
                 viewModel { VipCenterVm(androidApplication()) }
                 viewModel { MusicTipViewModel() }

@@ -11,6 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.elvadex.thetunerguitartuna.DataBinderMapperImpl());
     // The modules' mappers, once their bindings are in the build:
     addMapper(new com.cydeno.ralbevio.DataBinderMapperImpl());
-    // addMapper(new com.music.DataBinderMapperImpl());
+    addMapper(new com.music.DataBinderMapperImpl());
   }
 }

@@ -13,6 +13,9 @@ import com.cydeno.ralbevio.databinding.DialogPayVipBindingImpl;
 import com.cydeno.ralbevio.databinding.FragmentMineBindingImpl;
 import com.cydeno.ralbevio.databinding.FragmentVipBindingImpl;
 import com.cydeno.ralbevio.databinding.ItemGoodBindingImpl;
+import com.cydeno.ralbevio.databinding.ItemThreePageBeanBindingImpl;
+import com.cydeno.ralbevio.databinding.ItemThreePageBeanItemBindingImpl;
+import com.cydeno.ralbevio.databinding.ThreePageFragmentListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +36,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMGOOD = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_ITEMTHREEPAGEBEAN = 6;
+
+  private static final int LAYOUT_ITEMTHREEPAGEBEANITEM = 7;
+
+  private static final int LAYOUT_THREEPAGEFRAGMENTLIST = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -41,6 +50,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_good, LAYOUT_ITEMGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_three_page_bean, LAYOUT_ITEMTHREEPAGEBEAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_three_page_bean_item, LAYOUT_ITEMTHREEPAGEBEANITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.three_page_fragment_list, LAYOUT_THREEPAGEFRAGMENTLIST);
   }
 
   @Override
@@ -81,6 +93,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemGoodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTHREEPAGEBEAN: {
+          if ("layout/item_three_page_bean_0".equals(tag)) {
+            return new ItemThreePageBeanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_three_page_bean is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTHREEPAGEBEANITEM: {
+          if ("layout/item_three_page_bean_item_0".equals(tag)) {
+            return new ItemThreePageBeanItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_three_page_bean_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_THREEPAGEFRAGMENTLIST: {
+          if ("layout/three_page_fragment_list_0".equals(tag)) {
+            return new ThreePageFragmentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for three_page_fragment_list is invalid. Received: " + tag);
         }
       }
     }
@@ -126,7 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
@@ -134,6 +164,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
       sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
       sKeys.put("layout/item_good_0", R.layout.item_good);
+      sKeys.put("layout/item_three_page_bean_0", R.layout.item_three_page_bean);
+      sKeys.put("layout/item_three_page_bean_item_0", R.layout.item_three_page_bean_item);
+      sKeys.put("layout/three_page_fragment_list_0", R.layout.three_page_fragment_list);
     }
   }
 }

@@ -77,7 +77,7 @@ public class ActivityRhythmBindingImpl extends ActivityRhythmBinding implements 
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private ActivityRhythmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 is the number of observed LiveData fields: beatData, oPlaying and untilMinute, with
+        // 3 is the number of observed LiveData fields: beatData, enabled and timeText, with
         // local ids 0 to 2. The views are passed in the base class parameter order, each taken
         // from its fixed index.
         super(bindingComponent, root, 3
@@ -131,7 +131,7 @@ public class ActivityRhythmBindingImpl extends ActivityRhythmBinding implements 
     }
 
     /**
-     * Bit layout: 0x1 is the beatData value, 0x2 oPlaying, 0x4 untilMinute, 0x8 page, 0x10
+     * Bit layout: 0x1 is the beatData value, 0x2 enabled, 0x4 timeText, 0x8 page, 0x10
      * viewModel and 0x20 everything. 0x20 is part of every mask in executeBindings, so it alone
      * rebinds all views.
      */
@@ -369,12 +369,12 @@ public class ActivityRhythmBindingImpl extends ActivityRhythmBinding implements 
                         companionViewModelBeatDataBeatViewModelBeatDataNoteCompanionEmpty2 = viewModelBeatDataBeatViewModelBeatDataNote + "";
                 }
 
-                // 0x32 means an oPlaying change, a new view model or full invalidation.
+                // 0x32 means an enabled change, a new view model or full invalidation.
                 if ((dirtyFlags & 0x32L) != 0) {
-                        // read viewModel.oPlaying
+                        // read viewModel.enabled
                         viewModelOPlaying = null;
                         if (viewModel != null) {
-                            // read viewModel.oPlaying
+                            // read viewModel.enabled
                             viewModelOPlaying = viewModel.getEnabled();
                         }
                         updateLiveDataRegistration(1, viewModelOPlaying);
@@ -383,12 +383,12 @@ public class ActivityRhythmBindingImpl extends ActivityRhythmBinding implements 
                         // If this is skipped the value stays null. safeUnbox below turns null into
                         // false, which selects image_play_off.
                         if (viewModelOPlaying != null) {
-                            // read viewModel.oPlaying.getValue()
+                            // read viewModel.enabled.getValue()
                             viewModelOPlayingGetValue = viewModelOPlaying.getValue();
                         }
 
 
-                        // read safeUnbox(viewModel.oPlaying.getValue())
+                        // read safeUnbox(viewModel.enabled.getValue())
                         viewModelOPlayingViewModelOPlayingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOPlayingGetValue);
                         if((dirtyFlags & 0x32L) != 0) {
                             if(viewModelOPlayingViewModelOPlayingGetValue) {
@@ -400,24 +400,24 @@ public class ActivityRhythmBindingImpl extends ActivityRhythmBinding implements 
                         }
 
 
-                        // read viewModel.oPlaying.getValue() ? @drawable/image_play_on : @drawable/image_play_off
+                        // read viewModel.enabled.getValue() ? @drawable/image_play_on : @drawable/image_play_off
                         viewModelOPlayingImageViewDrawableBooleanTrueImageViewGetDrawableImageViewGetContextGetDrawableBooleanTrueR_drawableImage_play_on = ((viewModelOPlayingViewModelOPlayingGetValue) ? (AppCompatResources.getDrawable(playIv.getContext(), R.drawable.image_play_on)) : (AppCompatResources.getDrawable(playIv.getContext(), R.drawable.image_play_off)));
                 }
 
-                // 0x34 means an untilMinute change, a new view model or full invalidation. A
+                // 0x34 means an timeText change, a new view model or full invalidation. A
                 // missing value reaches setText as null.
                 if ((dirtyFlags & 0x34L) != 0) {
-                        // read viewModel.untilMinute
+                        // read viewModel.timeText
                         viewModelUntilMinute = null;
                         if (viewModel != null) {
-                            // read viewModel.untilMinute
+                            // read viewModel.timeText
                             viewModelUntilMinute = viewModel.getTimeText();
                         }
                         updateLiveDataRegistration(2, viewModelUntilMinute);
 
 
                         if (viewModelUntilMinute != null) {
-                            // read viewModel.untilMinute.getValue()
+                            // read viewModel.timeText.getValue()
                             viewModelUntilMinuteGetValue = viewModelUntilMinute.getValue();
                         }
                         viewModelUntilMinuteJavaLangObjectNullViewModelUntilMinuteGetValue = viewModelUntilMinuteGetValue;
@@ -441,7 +441,7 @@ public class ActivityRhythmBindingImpl extends ActivityRhythmBinding implements 
                     adapter.ClickBindingAdapters.bindClick(this.mboundView1, mCallback2);
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                    // The drawable changes only with 0x32, so a beatData or untilMinute update
+                    // The drawable changes only with 0x32, so a beatData or timeText update
                     // leaves the play image as it is.
                     androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.playIv, viewModelOPlayingImageViewDrawableBooleanTrueImageViewGetDrawableImageViewGetContextGetDrawableBooleanTrueR_drawableImage_play_on);
             }

@@ -149,7 +149,7 @@ public class AudioRecordingFragmentListBindingImpl extends AudioRecordingFragmen
             if (viewModel != null) {
                 // read viewModel.backVisible
                 viewModelBackVisibleGet = viewModel.backVisible;
-                // read viewModel.backEnabled
+                // read viewModel.backStatus
                 viewModelBackEnabledGet = viewModel.backStatus;
             }
         }

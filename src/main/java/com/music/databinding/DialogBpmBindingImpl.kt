@@ -154,7 +154,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         fieldId: Int,
     ): Boolean {
         return when (localFieldId) {
-            // Only local field 0 is observed: the oBpm LiveData registered in executeBindings.
+            // Only local field 0 is observed: the inputText LiveData registered in executeBindings.
             0 -> onChangeViewModelOBpm(`object` as MutableLiveData<String>, fieldId)
             else -> false
         }
@@ -206,7 +206,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
     
     override fun setViewModel(viewModel: SpeedViewModel?) {
         // The view model is stored before the flag and rebind request, so the next pass
-        // re-registers oBpm from the new model.
+        // re-registers inputText from the new model.
         this.mViewModel = viewModel
         synchronized(this) {
             dirtyFlags = dirtyFlags or 4L
@@ -331,14 +331,14 @@ class DialogBpmBindingImpl : DialogBpmBinding {
             }
             num7ClickListener?.setValue(page)
         }
-        // Text work runs for any of 0x1, 0x4 or 0x8 (0xd). A change to the oBpm value alone (0x1)
+        // Text work runs for any of 0x1, 0x4 or 0x8 (0xd). A change to the inputText value alone (0x1)
         // refreshes the text without touching the click listeners.
         val dirtyFlagsApplicatorViewModel = dirtyFlags and 0xdL != 0L
         if (dirtyFlagsApplicatorViewModel) {
             if (viewModel != null) {
                 viewModelInputText = viewModel.inputText
             }
-            // Registering under local id 0 routes oBpm changes to case 0 of onFieldChange, which
+            // Registering under local id 0 routes inputText changes to case 0 of onFieldChange, which
             // sets bit 0x1. Passing null when there is no view model drops any earlier
             // registration.
             updateLiveDataRegistration(0, viewModelInputText)
@@ -371,7 +371,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
     }
     
     /**
-     * Forwards the fixed digit 2 to appendDigit. All the digit listeners share this shape. onClick
+     * Forwards the fixed digit 2 to onDigitsClick. All the digit listeners share this shape. onClick
      * needs a non-null page set through setValue first, otherwise the !! throws.
      */
     class Num2ClickListener : View.OnClickListener {
@@ -458,7 +458,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
     }
     
     /**
-     * Confirms only when the input parses to an int within range. onBpmConfirmed then runs before
+     * Confirms only when the input parses to an int within range. callback then runs before
      * the dialog is dismissed.
      */
     class SureClickListener : View.OnClickListener {
@@ -494,7 +494,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         
         override fun onClick(clear: View) {
             val dialog = this.value!!
-            // Input is cleared first and then pushed into oBpm. Through the registration on local
+            // Input is cleared first and then pushed into inputText. Through the registration on local
             // field 0 this sets bit 0x1 and redraws boundView14 with an empty string.
             dialog.bpmText = ""
             dialog.viewModel.inputText.value = dialog.bpmText

@@ -25,7 +25,7 @@ import toast.ToastHelper
 
 /**
  * Binding for the timer dialog layout. It wires the preset, confirm, close and auto buttons to a
- * TimerDialog, and drives the input row and arrow icon from the view model's mTimer.
+ * TimerDialog, and drives the input row and arrow icon from the view model's timerData.
  */
 class DialogTimerBindingImpl private constructor(component: DataBindingComponent?, view: View,
           os: Array<Any?>) :
@@ -47,7 +47,7 @@ class DialogTimerBindingImpl private constructor(component: DataBindingComponent
     private var mPageClickSureAndroidViewViewOnClickListener: SureClickListener? = null
     private var mPageOnCloseClickAndroidViewViewOnClickListener: CloseClickListener? = null
 
-    // 0x1: viewModel.mTimer, 0x2: page, 0x4: viewModel, 0x8: invalidateAll
+    // 0x1: viewModel.timerData, 0x2: page, 0x4: viewModel, 0x8: invalidateAll
     private  var dirtyFlags: Long = -1L
 
     private val mboundView0: ConstraintLayout
@@ -144,7 +144,7 @@ class DialogTimerBindingImpl private constructor(component: DataBindingComponent
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         // Only slot 0 is ever registered, by updateLiveDataRegistration in executeBindings, and it
-        // holds viewModel.mTimer.
+        // holds viewModel.timerData.
         if (localFieldId != 0) {
             return false
         }

@@ -14,7 +14,7 @@ import com.music.R;
 
 /**
  * The TextView shows data.name as text. Its end drawable is the play or pause icon, chosen from
- * viewModel.mPlaying and viewModel.mNoteSelect.
+ * viewModel.isPlaying and viewModel.selectedNote.
  */
 public class ItemNoteBindingImpl extends ItemNoteBinding {
 
@@ -36,8 +36,8 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemNoteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two observed local fields: slot 0 is viewModel.mPlaying and slot 1 is
-        // viewModel.mNoteSelect, matching the cases in onFieldChange.
+        // Two observed local fields: slot 0 is viewModel.isPlaying and slot 1 is
+        // viewModel.selectedNote, matching the cases in onFieldChange.
         super(bindingComponent, root, 2
         );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -165,23 +165,23 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
         Drawable drawablePauseAndroidIcNotePause = null;
         Drawable androidxDatabindingViewDataBindingSafeUnboxViewModelMPlayingDrawablePauseAndroidIcNotePauseDrawableAndroidIcNotePlay = null;
 
-        // Any dirty bit from 0 to 4 re-reads mPlaying and moves the slot 0 registration to the
+        // Any dirty bit from 0 to 4 re-reads isPlaying and moves the slot 0 registration to the
         // current viewModel's LiveData.
         if ((dirtyFlags & 0x1fL) != 0) {
 
                 if (viewModel != null) {
-                    // read ViewModel.mPlaying
+                    // read ViewModel.isPlaying
                     viewModelMPlaying = viewModel.isPlaying();
                 }
                 updateLiveDataRegistration(0, viewModelMPlaying);
 
                 if (viewModelMPlaying != null) {
-                    // read ViewModel.mPlaying.getValue()
+                    // read ViewModel.isPlaying.getValue()
                     viewModelMPlayingGetValue = viewModelMPlaying.getValue();
                 }
-                // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.mPlaying.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.isPlaying.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelMPlayingJavaLangBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMPlayingGetValue);
-            // safeUnbox turns a null Boolean into false, so an unset mPlaying counts as not
+            // safeUnbox turns a null Boolean into false, so an unset isPlaying counts as not
             // playing.
             if((dirtyFlags & 0x1fL) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxViewModelMPlayingJavaLangBoolean) {
@@ -204,17 +204,17 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
         }
 
         // The selection is compared only while playing. When not playing, the icon is play
-        // whatever mNoteSelect holds.
+        // whatever selectedNote holds.
         if ((dirtyFlags & 0x100L) != 0) {
 
                 if (viewModel != null) {
-                    // read ViewModel.mNoteSelect
+                    // read ViewModel.selectedNote
                     viewModelMNoteSelect = viewModel.getSelectedNote();
                 }
                 updateLiveDataRegistration(1, viewModelMNoteSelect);
 
                 if (viewModelMNoteSelect != null) {
-                    // read ViewModel.mNoteSelect.getValue()
+                    // read ViewModel.selectedNote.getValue()
                     viewModelMNoteSelectGetValue = viewModelMNoteSelect.getValue();
                 }
 
@@ -225,11 +225,11 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
                 // A null selection or null data counts as id 0. Example: while playing with
                 // nothing selected, an item with id 0 compares equal.
                 if (viewModelMNoteSelectGetValue != null) {
-                    // read ViewModel.mNoteSelect.getValue().id
+                    // read ViewModel.selectedNote.getValue().id
                     viewModelMNoteSelectId = viewModelMNoteSelectGetValue.getId();
                 }
 
-                // read ViewModel.mNoteSelect.getValue().id == data.id
+                // read ViewModel.selectedNote.getValue().id == data.id
                 viewModelMNoteID = (viewModelMNoteSelectId) == (dataId);
             if((dirtyFlags & 0x100L) != 0) {
                 if(viewModelMNoteID) {

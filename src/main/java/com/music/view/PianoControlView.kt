@@ -15,11 +15,13 @@ import androidx.core.content.ContextCompat
 import com.ahzy.base.util.PageStarter
 import com.music.data.bean.RecordingTable
 import com.music.databinding.ViewPianoControlBinding
+import com.music.module.piano.AudioRecordingListFragment
 import com.music.module.tuner.TunerFragment
 import java.io.File
 
 /**
- * The piano's button bar: vibration toggle (through the page's callback), the piano key list and recording.
+ * The piano's button bar: vibration toggle (through the page's callback), the piano key list, recording
+ * and the recordings list.
  */
 open class PianoControlView @JvmOverloads constructor(
     context: Context,
@@ -47,6 +49,10 @@ open class PianoControlView @JvmOverloads constructor(
         }
         binding.ivRecord.setOnClickListener {
             if (recorder == null) startRecording() else stopRecording()
+        }
+        binding.ivRecorder.setOnClickListener {
+            PageStarter.from(this).putExtra("back_status", true)
+                .startFragment(AudioRecordingListFragment::class.java, null)
         }
     }
 
