@@ -31,6 +31,23 @@ object AppStartup {
         }
         // issue 6: end
         // issue 8: begin
+        viewModel { com.music.module.drum.DrumViewModel(androidApplication()) }
+        viewModel { com.music.module.rhythm.RhythmViewModel(androidApplication()) }
+        viewModel { (bundle: android.os.Bundle?) ->
+            com.music.module.piano.AudioRecordingListViewModel(androidApplication(), bundle)
+        }
+        viewModel { (bundle: android.os.Bundle?) ->
+            com.music.module.tip.MusicTipListViewModel(androidApplication(), bundle)
+        }
+        viewModel { (bundle: android.os.Bundle?) ->
+            com.music.module.tip.MusicTipDetailViewModel(androidApplication(), bundle ?: android.os.Bundle())
+        }
+        viewModel { (bundle: android.os.Bundle?) ->
+            com.music.module.tip.ToneViewModel(androidApplication(), bundle ?: android.os.Bundle())
+        }
+        viewModel { (bundle: android.os.Bundle?) ->
+            com.cydeno.ralbevio.module.three_page.ThreePageListViewModel(androidApplication(), bundle)
+        }
         // issue 8: end
         // issue 9: begin
         // issue 9: end

@@ -149,8 +149,8 @@ public class AudioRecordingFragmentListBindingImpl extends AudioRecordingFragmen
             if (viewModel != null) {
                 // read viewModel.backVisible
                 viewModelBackVisibleGet = viewModel.backVisible;
-                // read viewModel.backEnabled
-                viewModelBackEnabledGet = viewModel.backEnabled;
+                // read viewModel.backStatus
+                viewModelBackEnabledGet = viewModel.backStatus;
             }
         }
         if ((dirtyFlags & 6L) != 0) {
