@@ -10,6 +10,6 @@ import com.elvadex.thetunerguitartuna.databinding.ViewVipCommentBinding
  */
 internal class VipCommentView(context: Context) : FrameLayout(context) {
 
-    private val binding = ViewVipCommentBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = ViewVipCommentBinding.inflate(LayoutInflater.from(context), this, true)
 
 }

@@ -6,9 +6,11 @@ class Tab3ActionHandler(
 ) {
 
     suspend fun invoke() {
-        // Only play-state actions are forwarded; any other action is ignored.
+        // Play-state actions are forwarded; Stop is sent on as a "not playing" state.
         if (action is Tab3Vm.Action.BeatPlayState) {
             vm.beatPlayEvents.emit(action)
+        } else if (action is Tab3Vm.Action.Stop) {
+            vm.beatPlayEvents.emit(Tab3Vm.Action.BeatPlayState(false))
         }
     }
 
