@@ -13,15 +13,14 @@ class HotSingerView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, 0) {
 
     /**
-     * Each singer gets a wrapper around an empty action, so a tap goes through
-     * ClickListenerWrapper and runs no callback.
+     * Each singer cover opens that singer's page, through ClickListenerWrapper.
      */
     init {
         ViewHotSingerBinding.inflate(LayoutInflater.from(context), this, true).apply {
-            singer1.setOnClickListener(ClickListenerWrapper({ }, singer1))
-            singer2.setOnClickListener(ClickListenerWrapper({ }, singer2))
-            singer3.setOnClickListener(ClickListenerWrapper({ }, singer3))
-            singer4.setOnClickListener(ClickListenerWrapper({ }, singer4))
+            singer1.setOnClickListener(ClickListenerWrapper(HotSingerCover1ClickAction(this@HotSingerView), singer1))
+            singer2.setOnClickListener(ClickListenerWrapper(HotSingerCover2ClickAction(this@HotSingerView), singer2))
+            singer3.setOnClickListener(ClickListenerWrapper(HotSingerCover3ClickAction(this@HotSingerView), singer3))
+            singer4.setOnClickListener(ClickListenerWrapper(HotSingerCover4ClickAction(this@HotSingerView), singer4))
         }
     }
 }

@@ -53,12 +53,11 @@ class SingerMusicView @JvmOverloads constructor(
         @JvmStatic
         fun playSongList(
             fragment: SingerMusicView,
-            songs: List<*>,
+            songs: List<Int>,
             albumName: String
         ) {
             // Passes null for onNoVip, so users who are not VIP are sent to the VIP center.
-            VipGuard.checkVipAndRun(fragment.context, {
-            }, null)
+            VipGuard.checkVipAndRun(fragment.context, SingerMusicViewAction(fragment, songs, albumName), null)
         }
     }
 }

@@ -55,10 +55,12 @@ class Tab3HotView @JvmOverloads constructor(context: Context, attr: AttributeSet
         )
     }
 
+    fun playMusicIfVip(images: ArrayList<Int>, name: String) = playMusicIfVip(this, images, name)
+
     companion object {
         /** Opens the music detail when the feature is unlocked, otherwise sends the user to the VIP center. */
         @JvmStatic
-        fun playMusicIfVip(self: Tab3HotView, titles: ArrayList<String>, path: String) {
+        fun playMusicIfVip(self: Tab3HotView, titles: ArrayList<Int>, path: String) {
             // True when either the feature is unlocked for this context or the user is a VIP.
             // Either one is enough, and the VIP check is skipped once the feature is unlocked.
             val shouldGoVip = AhzyCommonHelper.isFeatureUnlocked(self.context) || LoginStatusHelper.isVip()

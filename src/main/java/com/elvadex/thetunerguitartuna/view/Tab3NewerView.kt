@@ -34,10 +34,12 @@ class Tab3NewerView @JvmOverloads constructor(context: Context, attr: AttributeS
         )
     }
 
+    fun playMusicIfVip(images: ArrayList<Int>, name: String) = playMusicIfVip(this, images, name)
+
     companion object {
         /** Opens the music detail when the feature is unlocked, otherwise sends the user to the VIP center. */
         @JvmStatic
-        fun playMusicIfVip(self: Tab3NewerView, titles: ArrayList<String>, path: String) {
+        fun playMusicIfVip(self: Tab3NewerView, titles: ArrayList<Int>, path: String) {
             // True when the feature is unlocked or the user is a VIP. It is false only when
             // neither holds, and then the detail is never opened.
             val shouldGoVip = AhzyCommonHelper.isFeatureUnlocked(self.context) || LoginStatusHelper.isVip()
