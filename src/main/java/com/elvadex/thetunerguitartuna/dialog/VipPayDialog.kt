@@ -10,6 +10,8 @@ import kotlinx.coroutines.Job
  */
 class VipPayDialog(val mContext: Context) {
 
+    val context: Context get() = mContext
+
     /**
      * While this is null, countdown ticks leave the view unchanged.
      */

@@ -2,7 +2,8 @@ package com.elvadex.thetunerguitartuna.dialog
 
 import android.app.Dialog
 import android.view.Gravity
-import com.ahzy.base.arch.BaseActivity
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import com.elvadex.thetunerguitartuna.R
 import com.elvadex.thetunerguitartuna.databinding.DialogVipPayBinding
 import com.elvadex.thetunerguitartuna.utils.ClickListenerWrapper
@@ -46,13 +47,12 @@ class VipPayDialogConfig(
                         payDialog.onCancel?.invoke()
                     }, tvProtocol))
                     // The countdown starts at most once per payDialog, so reopening does not
-                    // restart it from 3600. payDialog.context must be a BaseActivity or the cast
-                    // throws.
+                    // restart it from 3600. payDialog.context must be a FragmentActivity or the
+                    // cast throws.
                     if (payDialog.countDownJob == null) {
-                        payDialog.countDownJob = (payDialog.context as BaseActivity<*>).launch(
-
-                            block = VipCountDownLauncher(3600, payDialog)
-                        )
+                        payDialog.countDownJob = (payDialog.context as FragmentActivity).lifecycleScope.launch {
+                            VipCountDownLauncher(3600, payDialog).run()
+                        }
                     }
 
                 }

@@ -2,14 +2,13 @@ package com.elvadex.thetunerguitartuna.fragment
 
 import android.os.Bundle
 import android.view.View
-import com.ahzy.base.arch.BaseViewModel
 import com.elvadex.thetunerguitartuna.base.MyBaseVmFragment
 import com.elvadex.thetunerguitartuna.databinding.FragmentTab2Binding
 import com.elvadex.thetunerguitartuna.utils.showInterstitialAd
 import com.elvadex.thetunerguitartuna.vm.Tab2Vm
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class Tab2Fragment : MyBaseVmFragment() {
+class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, Tab2Vm>() {
 
     companion object{
         /**
@@ -19,7 +18,7 @@ class Tab2Fragment : MyBaseVmFragment() {
         var showAdOnResume = false
     }
 
-    private val viewModel by viewModel<Tab2Vm>()
+    override val viewModel by viewModel<Tab2Vm>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -62,9 +61,5 @@ class Tab2Fragment : MyBaseVmFragment() {
             showAdOnResume = false
             requireContext().showInterstitialAd("inter_tab1")
         }
-    }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 }

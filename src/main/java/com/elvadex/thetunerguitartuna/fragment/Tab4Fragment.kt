@@ -7,7 +7,7 @@ import android.content.ServiceConnection
 import android.os.Bundle
 import android.os.IBinder
 import android.view.View
-import com.ahzy.base.arch.BaseViewModel
+import androidx.lifecycle.lifecycleScope
 import com.elvadex.thetunerguitartuna.base.MyBaseVmFragment
 import com.elvadex.thetunerguitartuna.databinding.FragmentTab4Binding
 import com.elvadex.thetunerguitartuna.service.MetronomeService
@@ -15,11 +15,12 @@ import com.elvadex.thetunerguitartuna.utils.ClickListenerWrapper
 import com.elvadex.thetunerguitartuna.vm.Tab3Vm
 import metronome.MetronomeBeat
 import metronome.TimeSignature
+import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class Tab4Fragment : MyBaseVmFragment() {
+class Tab4Fragment : MyBaseVmFragment<FragmentTab4Binding, Tab3Vm>() {
 
-    private val viewModel by viewModel<Tab3Vm>()
+    override val viewModel by viewModel<Tab3Vm>()
     private var metronomeBinder: MetronomeService.LocalBinder? = null
     /**
      * The image click listeners are attached only after the service connects, so taps before that
@@ -42,6 +43,13 @@ class Tab4Fragment : MyBaseVmFragment() {
             image2.setOnClickListener(ClickListenerWrapper(Tab4SeClickAction(this@Tab4Fragment), image2))
             val image3 = mBinding.image3
             image3.setOnClickListener(ClickListenerWrapper(Tab4BsClickAction(this@Tab4Fragment), image3))
+            // The bpm buttons change the beat the service plays; the play button starts or stops it.
+            mBinding.tvBpm.text = metronomeBeat.bpm.toString()
+            mBinding.tvMinus.setOnClickListener { changeBpm(metronomeBeat, -1) }
+            mBinding.tvPlus.setOnClickListener { changeBpm(metronomeBeat, 1) }
+            mBinding.tvPlay.setOnClickListener {
+                viewModel.dispatch(Tab3Vm.Action.BeatPlayState(metronomeBinder?.service?.isTicking != true))
+            }
         }
 
         // metronomeBinder is kept after a disconnect, so onPause may still reach the old service.
@@ -66,8 +74,18 @@ class Tab4Fragment : MyBaseVmFragment() {
         }
     }
 
+    private fun changeBpm(beat: MetronomeBeat, delta: Int) {
+        beat.bpm = (beat.bpm + delta).coerceIn(MetronomeBeat.MIN_BPM, MetronomeBeat.MAX_BPM)
+        (mViewBinding as FragmentTab4Binding).tvBpm.text = beat.bpm.toString()
+    }
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.beatPlayEvents.collect {
+                (mViewBinding as FragmentTab4Binding).tvPlay.text = if (it.isPlay) "停止" else "开始"
+            }
+        }
         // 启动Service
         Intent(requireContext(), MetronomeService::class.java).also {
             // BIND_AUTO_CREATE starts the service if it is not running. This call must stay paired
@@ -80,9 +98,5 @@ class Tab4Fragment : MyBaseVmFragment() {
         super.onDestroy()
         // unbindService throws IllegalArgumentException for a connection that is not bound.
         requireContext().unbindService(serviceConnection)
-    }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 }

@@ -1,5 +1,6 @@
 package com.elvadex.thetunerguitartuna.fragment
 
+import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -103,7 +104,7 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
 
     @ColorInt
     override fun getDefaultColor(): Int {
-        return resources.getColor(com.kwad.sdk.R.color.white, null)
+        return Color.WHITE
     }
 
 
@@ -209,6 +210,17 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
             IntentBuilder.create(any)
                 .startFragment(VipCenterFragment::class.java, null)
         }
+    }
+
+    /** The other names this package's VIP routes open the page by. */
+    object IntentLauncher {
+        fun start(any: Any) = VipCenterStarter.start(any)
+    }
+
+    companion object {
+        fun start(any: Any) = VipCenterStarter.start(any)
+
+        fun open(any: Any) = VipCenterStarter.start(any)
     }
 
     /**
