@@ -34,6 +34,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+
     private long mDirtyFlags = -1L;
 
     public FragmentTab2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

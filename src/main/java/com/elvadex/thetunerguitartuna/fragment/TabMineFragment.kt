@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.AhzyMineFragment
+import com.elvadex.thetunerguitartuna.R
 import com.elvadex.thetunerguitartuna.databinding.FragmentMineBinding
 import com.elvadex.thetunerguitartuna.utils.TunerPrefs
 import com.elvadex.thetunerguitartuna.view.MineFunItemView
@@ -14,6 +15,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class TabMineFragment :AhzyMineFragment(){
     private val vm by viewModel<Tab4Vm>()
     override fun getViewModel(): BaseViewModel =vm
+
+    // This app's mine layout; the framework's fixed name, fragment_mine, is the main program's.
+    override fun getLayoutId(): Int? = R.layout.fragment_tuner_mine
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
