@@ -33,14 +33,12 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   public abstract void setPage(@Nullable com.elvadex.thetunerguitartuna.fragment.TabMineFragment page);
 
-  @Nullable
   public com.elvadex.thetunerguitartuna.fragment.TabMineFragment getPage() {
     return mPage;
   }
 
   public abstract void setVm(@Nullable com.elvadex.thetunerguitartuna.vm.Tab4Vm vm);
 
-  @Nullable
   public com.elvadex.thetunerguitartuna.vm.Tab4Vm getVm() {
     return mVm;
   }

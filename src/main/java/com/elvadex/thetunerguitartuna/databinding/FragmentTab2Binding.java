@@ -57,14 +57,12 @@ public abstract class FragmentTab2Binding extends ViewDataBinding {
 
   public abstract void setPage(@Nullable com.elvadex.thetunerguitartuna.fragment.Tab2Fragment page);
 
-  @Nullable
   public com.elvadex.thetunerguitartuna.fragment.Tab2Fragment getPage() {
     return mPage;
   }
 
   public abstract void setVm(@Nullable com.elvadex.thetunerguitartuna.vm.Tab2Vm vm);
 
-  @Nullable
   public com.elvadex.thetunerguitartuna.vm.Tab2Vm getVm() {
     return mVm;
   }

@@ -53,14 +53,12 @@ public abstract class FragmentVipCenterBinding extends ViewDataBinding {
 
   public abstract void setPage(@Nullable com.elvadex.thetunerguitartuna.fragment.VipCenterFragment page);
 
-  @Nullable
   public com.elvadex.thetunerguitartuna.fragment.VipCenterFragment getPage() {
     return mPage;
   }
 
   public abstract void setViewModel(@Nullable com.elvadex.thetunerguitartuna.vm.VipCenterVm viewModel);
 
-  @Nullable
   public com.elvadex.thetunerguitartuna.vm.VipCenterVm getViewModel() {
     return mViewModel;
   }

@@ -39,7 +39,7 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
         mViewBinding.page = this
         mViewBinding.viewModel=getViewModel()
 
-        mViewBinding.baseTitle.title = "会员中心"
+        mViewBinding.baseTitle.setTitle("会员中心")
         // The title's back button leaves only when no reduced-price offer is shown in its place.
         mViewBinding.baseTitle.backClick ={
             if (!showReducedPriceDialog()) {
