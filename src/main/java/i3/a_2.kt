@@ -1,0 +1,4 @@
+package i3
+
+/** Own abstract base under a renamed name; ObjectHolder fixes its type parameter. */
+abstract class a_2<T>
