@@ -83,6 +83,9 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
         selectPayChannel(PayChannel.FUIOU_WEPAY)
     }
 
+    // The page draws its own title (baseTitle), not the framework's top bar.
+    override fun k(): Boolean = false
+
     override fun getPriceLimit(): Int = 15
 
     override fun getPriceItemLayoutId(): Int = R.layout.item_vip_price
