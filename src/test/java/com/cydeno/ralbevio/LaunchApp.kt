@@ -1,7 +1,10 @@
 package com.cydeno.ralbevio
 
 import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -19,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import startup.AppStartup
 import startup.AppStartup
 import java.io.File
 
@@ -38,6 +42,14 @@ class LaunchApp {
     @Test
     fun launch() {
         val app = RuntimeEnvironment.getApplication()
+        // The program's start (Koin), as its launchers run it before any page.
+        AppStartup.initialize(app)
+        // Robolectric creates no service for bindService: the host creates the manifest's services.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SERVICES).services?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            val service = Robolectric.buildService(Class.forName(it.name) as Class<out Service>).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, it.name), service.onBind(Intent()))
+        }
         AppStartup.initialize(app)  // the program's start code (Koin), which a page started directly skips
         System.getProperty("launch.fragment")?.let {
             @Suppress("UNCHECKED_CAST")
