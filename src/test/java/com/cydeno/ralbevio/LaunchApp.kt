@@ -22,8 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import startup.AppStartup
-import startup.AppStartup
 import java.io.File
 
 /**
@@ -42,8 +40,6 @@ class LaunchApp {
     @Test
     fun launch() {
         val app = RuntimeEnvironment.getApplication()
-        // The program's start (Koin), as its launchers run it before any page.
-        AppStartup.initialize(app)
         // Robolectric creates no service for bindService: the host creates the manifest's services.
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SERVICES).services?.forEach {
             @Suppress("UNCHECKED_CAST")
