@@ -142,7 +142,7 @@ public class ActivityMusicTipDetailBindingImpl extends ActivityMusicTipDetailBin
         com.music.module.tip.MusicTipDetailFragment fragment = mPage;
 
         if (fragment2) {
-            fragment.onClickBack();
+            fragment.n();
 
         }
     }
@@ -170,7 +170,7 @@ public class ActivityMusicTipDetailBindingImpl extends ActivityMusicTipDetailBin
             viewModelTipBeanLiveData = null;
             if ((viewModel2)) {
                 // read viewModel.tipBean
-                viewModelTipBeanLiveData = viewModel.tipBean;
+                viewModelTipBeanLiveData = viewModel.getTipBean();
             }
             // A null view model and a null tip bean both end here as false.
             viewModelTipBeanNotNull = ( viewModelTipBeanLiveData) != (null);

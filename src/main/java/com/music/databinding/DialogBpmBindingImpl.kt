@@ -22,7 +22,7 @@ import config.AppConfig
 import util.ToastHelper
 
 /**
- * Binds the BPM keypad dialog. The page supplies the click targets and viewModel.oBpm supplies the
+ * Binds the BPM keypad dialog. The page supplies the click targets and viewModel.inputText supplies the
  * text shown in boundView14. Every read or write of dirtyFlags is done while synchronized on this.
  */
 class DialogBpmBindingImpl : DialogBpmBinding {
@@ -154,7 +154,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         fieldId: Int,
     ): Boolean {
         return when (localFieldId) {
-            // Only local field 0 is observed: the oBpm LiveData registered in executeBindings.
+            // Only local field 0 is observed: the inputText LiveData registered in executeBindings.
             0 -> onChangeViewModelOBpm(`object` as MutableLiveData<String>, fieldId)
             else -> false
         }
@@ -206,7 +206,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
     
     override fun setViewModel(viewModel: SpeedViewModel?) {
         // The view model is stored before the flag and rebind request, so the next pass
-        // re-registers oBpm from the new model.
+        // re-registers inputText from the new model.
         this.mViewModel = viewModel
         synchronized(this) {
             dirtyFlags = dirtyFlags or 4L
@@ -242,7 +242,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
             this.dirtyFlags = 0
             flags
         }
-        // Flag bits: 0x1 viewModel.oBpm, 0x2 page, 0x4 viewModel, 0x8 invalidate all
+        // Flag bits: 0x1 viewModel.inputText, 0x2 page, 0x4 viewModel, 0x8 invalidate all
         val dirtyFlagsPage = dirtyFlags and 0xaL != 0L
         // With a null page no listener is created or retargeted, so the locals stay null and every
         // bindClick call below receives null.
@@ -331,14 +331,14 @@ class DialogBpmBindingImpl : DialogBpmBinding {
             }
             num7ClickListener?.setValue(page)
         }
-        // Text work runs for any of 0x1, 0x4 or 0x8 (0xd). A change to the oBpm value alone (0x1)
+        // Text work runs for any of 0x1, 0x4 or 0x8 (0xd). A change to the inputText value alone (0x1)
         // refreshes the text without touching the click listeners.
         val dirtyFlagsApplicatorViewModel = dirtyFlags and 0xdL != 0L
         if (dirtyFlagsApplicatorViewModel) {
             if (viewModel != null) {
-                viewModelInputText = viewModel.oBpm
+                viewModelInputText = viewModel.inputText
             }
-            // Registering under local id 0 routes oBpm changes to case 0 of onFieldChange, which
+            // Registering under local id 0 routes inputText changes to case 0 of onFieldChange, which
             // sets bit 0x1. Passing null when there is no view model drops any earlier
             // registration.
             updateLiveDataRegistration(0, viewModelInputText)
@@ -371,14 +371,14 @@ class DialogBpmBindingImpl : DialogBpmBinding {
     }
     
     /**
-     * Forwards the fixed digit 2 to appendDigit. All the digit listeners share this shape. onClick
+     * Forwards the fixed digit 2 to onDigitsClick. All the digit listeners share this shape. onClick
      * needs a non-null page set through setValue first, otherwise the !! throws.
      */
     class Num2ClickListener : View.OnClickListener {
         private var value: BpmDialog? = null
         
         override fun onClick(button1: View) {
-            this.value!!.appendDigit(2)
+            this.value!!.onDigitsClick(2)
         }
         
         fun setValue(data: BpmDialog?): Num2ClickListener? {
@@ -393,7 +393,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         private var value: BpmDialog? = null
         
         override fun onClick(button2: View) {
-            this.value!!.appendDigit(0)
+            this.value!!.onDigitsClick(0)
         }
         
         fun setValue(data: BpmDialog?): Num0ClickListener? {
@@ -406,7 +406,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         private var value: BpmDialog? = null
         
         override fun onClick(button6: View) {
-            this.value!!.appendDigit(6)
+            this.value!!.onDigitsClick(6)
         }
         
         fun setValue(data: BpmDialog?): Num6ClickListener? {
@@ -419,7 +419,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         private var value: BpmDialog? = null
         
         override fun onClick(button8: View) {
-            this.value!!.appendDigit(8)
+            this.value!!.onDigitsClick(8)
         }
         
         fun setValue(data: BpmDialog?): Num8ClickListener? {
@@ -448,7 +448,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         private var value: BpmDialog? = null
         
         override fun onClick(button4: View) {
-            this.value!!.appendDigit(4)
+            this.value!!.onDigitsClick(4)
         }
         
         fun setValue(data: BpmDialog?): Num4ClickListener? {
@@ -458,7 +458,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
     }
     
     /**
-     * Confirms only when the input parses to an int within range. onBpmConfirmed then runs before
+     * Confirms only when the input parses to an int within range. callback then runs before
      * the dialog is dismissed.
      */
     class SureClickListener : View.OnClickListener {
@@ -469,11 +469,11 @@ class DialogBpmBindingImpl : DialogBpmBinding {
             try {
                 // parseInt throws on empty input, for example right after Clear, and on text
                 // beyond the Int range. The catch below swallows both, so no toast is shown.
-                val bpm = Integer.parseInt(dialog.input)
+                val bpm = Integer.parseInt(dialog.bpmText)
                 val lazyInstance = AppConfig.lazyInstance
                 // Accepted BPM range
                 if (bpm >= 20 && bpm <= 400) {
-                    dialog.onBpmConfirmed.invoke(bpm)
+                    dialog.callback.invoke(bpm)
                     dialog.dismissDialog()
                 } else {
                     ToastHelper.showToast(dialog, "\u8f93\u5165\u65e0\u6548")
@@ -494,10 +494,10 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         
         override fun onClick(clear: View) {
             val dialog = this.value!!
-            // Input is cleared first and then pushed into oBpm. Through the registration on local
+            // Input is cleared first and then pushed into inputText. Through the registration on local
             // field 0 this sets bit 0x1 and redraws boundView14 with an empty string.
-            dialog.input = ""
-            dialog.viewModel.oBpm.value = dialog.input
+            dialog.bpmText = ""
+            dialog.viewModel.inputText.value = dialog.bpmText
         }
         
         fun setValue(data: BpmDialog?): ClearClickListener? {
@@ -510,7 +510,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         private var value: BpmDialog? = null
         
         override fun onClick(button: View) {
-            this.value!!.appendDigit(1)
+            this.value!!.onDigitsClick(1)
         }
         
         fun setValue(data: BpmDialog?): Num1ClickListener? {
@@ -523,7 +523,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         private var value: BpmDialog? = null
         
         override fun onClick(button5: View) {
-            this.value!!.appendDigit(5)
+            this.value!!.onDigitsClick(5)
         }
         
         fun setValue(data: BpmDialog?): Num5ClickListener? {
@@ -536,7 +536,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         private var value: BpmDialog? = null
         
         override fun onClick(button9: View) {
-            this.value!!.appendDigit(9)
+            this.value!!.onDigitsClick(9)
         }
         
         fun setValue(data: BpmDialog?): Num9ClickListener? {
@@ -549,7 +549,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         private var value: BpmDialog? = null
         
         override fun onClick(button3: View) {
-            this.value!!.appendDigit(3)
+            this.value!!.onDigitsClick(3)
         }
         
         fun setValue(data: BpmDialog?): Num3ClickListener? {
@@ -562,7 +562,7 @@ class DialogBpmBindingImpl : DialogBpmBinding {
         private var value: BpmDialog? = null
         
         override fun onClick(button7: View) {
-            this.value!!.appendDigit(7)
+            this.value!!.onDigitsClick(7)
         }
         
         fun setValue(data: BpmDialog?): Num7ClickListener? {
