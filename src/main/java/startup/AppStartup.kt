@@ -56,6 +56,9 @@ object AppStartup {
         viewModel { com.elvadex.thetunerguitartuna.vm.VipCenterVm(androidApplication()) }
         // issue 10: end
         // issue 11: begin
+        viewModel { com.elvadex.thetunerguitartuna.vm.Tab2Vm(androidApplication()) }
+        viewModel { com.elvadex.thetunerguitartuna.vm.Tab3Vm(androidApplication()) }
+        viewModel { com.elvadex.thetunerguitartuna.vm.Tab4Vm(androidApplication()) }
         // issue 11: end
     }
 

@@ -1,7 +1,10 @@
 package com.cydeno.ralbevio
 
 import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -40,6 +43,12 @@ class LaunchApp {
     @Test
     fun launch() {
         val app = RuntimeEnvironment.getApplication()
+        // Robolectric creates no service for bindService: the host creates the manifest's services.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SERVICES).services?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            val service = Robolectric.buildService(Class.forName(it.name) as Class<out Service>).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, it.name), service.onBind(Intent()))
+        }
         // the program's start code (Koin, the framework's VIP route), which a page started directly skips
         AppStartup.initialize(app)
         AppStartup.register(app)

@@ -1,5 +1,6 @@
 package com.elvadex.thetunerguitartuna.fragment
 
+import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -38,7 +39,7 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
         mViewBinding.page = this
         mViewBinding.viewModel=getViewModel()
 
-        mViewBinding.baseTitle.title = "会员中心"
+        mViewBinding.baseTitle.setTitle("会员中心")
         // The title's back button leaves only when no reduced-price offer is shown in its place.
         mViewBinding.baseTitle.backClick ={
             if (!showReducedPriceDialog()) {
@@ -82,6 +83,9 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
         selectPayChannel(PayChannel.FUIOU_WEPAY)
     }
 
+    // The page draws its own title (baseTitle), not the framework's top bar.
+    override fun k(): Boolean = false
+
     override fun getPriceLimit(): Int = 15
 
     override fun getPriceItemLayoutId(): Int = R.layout.item_vip_price
@@ -103,7 +107,7 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
 
     @ColorInt
     override fun getDefaultColor(): Int {
-        return resources.getColor(com.kwad.sdk.R.color.white, null)
+        return Color.WHITE
     }
 
 
@@ -209,6 +213,17 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
             IntentBuilder.create(any)
                 .startFragment(VipCenterFragment::class.java, null)
         }
+    }
+
+    /** The other names this package's VIP routes open the page by. */
+    object IntentLauncher {
+        fun start(any: Any) = VipCenterStarter.start(any)
+    }
+
+    companion object {
+        fun start(any: Any) = VipCenterStarter.start(any)
+
+        fun open(any: Any) = VipCenterStarter.start(any)
     }
 
     /**
