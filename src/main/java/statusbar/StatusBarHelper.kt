@@ -25,4 +25,13 @@ object StatusBarHelper {
         val decor = activity.window.decorView
         decor.systemUiVisibility = decor.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
+
+    /** [translucent] and [setLightMode] under the names set B's bases and main screen call. */
+    fun applyTranslucent(activity: Activity) = translucent(activity)
+
+    fun applyLightMode(activity: Activity?) = setLightMode(activity)
+
+    fun setTranslucentStatus(activity: Activity) = translucent(activity)
+
+    fun setStatusBarLightMode(activity: Activity?) = setLightMode(activity)
 }

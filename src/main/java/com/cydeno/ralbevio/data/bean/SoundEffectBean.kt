@@ -13,4 +13,9 @@ data class SoundEffectBean(
     var musicResources:Int,
     var type:String,
     var downloadVolume:Int,
-    var imgRs:Int? = 0): Parcelable
+    var imgRs:Int? = 0): Parcelable {
+
+    /** The home page's melodies name the fields by what they hold: raw sound, text, count, cover. */
+    constructor(title: String, musicRaw: Int, desc: String, playCount: Int, bgImg: Int) :
+        this(title, musicRaw, desc, playCount, bgImg as Int?)
+}

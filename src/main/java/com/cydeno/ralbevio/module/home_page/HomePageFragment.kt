@@ -39,7 +39,9 @@ import preference.PreferenceUtil
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
-    override val viewModel by viewModel<HomePageViewModel>()
+    private val vm by viewModel<HomePageViewModel>()
+
+    override fun getViewModel(): HomePageViewModel = vm
 
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)

@@ -51,7 +51,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
             override fun getItemCount(): Int = titles.size
             override fun createFragment(position: Int): Fragment {
                 return if (position == 0) {
-                    HomePageFragment.newInstance(position)
+                    HomePageFragment.Factory.newInstance(position)
                 } else if (position == 1) {
                     HomePageListFragment().apply {
                         arguments = Bundle().apply {
@@ -59,7 +59,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
                         }
                     }
                 } else {
-                    HomePageFragment.newInstance(position)
+                    HomePageFragment.Factory.newInstance(position)
                 }
             }
         }
@@ -122,6 +122,9 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
 
         getBinding().tabLayout.addOnTabSelectedListener(TabSelectedListener())
     }
+
+    /** The back row of the layout (shown when the page is opened with "back_status"). */
+    fun onBackClick() = requireActivity().onBackPressed()
 
     override fun getEnableRefresh() = false
 

@@ -12,6 +12,7 @@ class HomePageTabViewModel(
 ) : MYBaseViewModel(app) {
 
     // 返回时的状态
+    @JvmField
     val backStatus: Boolean = savedStateHandle?.getBoolean("back_status", false) == true
 
 }

@@ -28,4 +28,14 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
 
     val showVipTip = MutableLiveData(false)
 
+    /** The player bar: title of the melody, bar shown, melody playing. */
+    val playMusicTitle = MutableLiveData("")
+
+    val displayStatus = MutableLiveData(false)
+
+    val playStatus = MutableLiveData(false)
+
+    /** The VIP offer strip (with its count-down) shows for users without VIP. */
+    val vipHintStatus = MutableLiveData(!VipChecker.isVip(app))
+
 }

@@ -7,7 +7,7 @@ import com.cydeno.ralbevio.databinding.FragmentMiddlePageBinding
 import com.cydeno.ralbevio.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class MiddlePageFragment : MYBaseFragment() {
+class MiddlePageFragment : MYBaseFragment<FragmentMiddlePageBinding, BaseViewModel>() {
 
     private val mViewModel by viewModel<MiddlePageViewModel>()
 

@@ -1,0 +1,10 @@
+package injection
+
+import android.os.Bundle
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.parametersOf
+
+/** A page's arguments as the Koin parameters of its view model. */
+object InjectionParameters {
+    fun of(bundle: Bundle?): DefinitionParameters = parametersOf(bundle)
+}
