@@ -8,10 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.AhzyCommonHelper
+import com.ahzy.common.data.bean.User
+import com.ahzy.common.util.LoginStatusHelper
 import com.cydeno.ralbevio.R
 import com.cydeno.ralbevio.databinding.HomePageFragmentListBinding
 import com.cydeno.ralbevio.module.home_tab.HomeTabActivity
 import com.cydeno.ralbevio.module.mine.login.LoginActivity
+import com.cydeno.ralbevio.module.mine.vip.VipFragment
 import com.music.module.piano.PianoActivity
 import com.music.module.tuner.TunerFragment
 import org.junit.After
@@ -102,6 +105,14 @@ class HomePageTest {
         assertEquals(PianoActivity::class.java.name, nextStarted().component!!.className)
         click(R.id.flPiano)
         assertEquals(LoginActivity::class.java.name, nextStarted().component!!.className)
+
+        LoginStatusHelper.signIn(User(1L, "user"))
+        click(R.id.flPiano)
+        assertEquals(VipFragment::class.java.name, nextStarted().getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+
+        AhzyCommonHelper.setPaidForTest(true)
+        click(R.id.flPiano)
+        assertEquals(PianoActivity::class.java.name, nextStarted().component!!.className)
     }
 
     @Test
