@@ -1,10 +1,12 @@
 package com.cydeno.ralbevio.module.mine.vip
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.util.IntentBuilder
 import com.ahzy.base.util.PageHelper
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.data.bean.GoodInfoWrap
@@ -12,7 +14,6 @@ import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.util.ScreenUtil
 import com.cydeno.ralbevio.data.adapter.PriceHelper
 import com.cydeno.ralbevio.databinding.FragmentVipBinding
-import com.cydeno.ralbevio.module.home_tab.HomeTabActivity
 import com.cydeno.ralbevio.view.LaneView
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -102,7 +103,8 @@ class VipFragment :
         // From the guide, HomeTabActivity is launched first and the fifth dialog callback syncs
         // the user. Otherwise that callback finishes the activity.
         if (mViewModel.fromGuide) {
-            HomeTabActivity.Launcher.launch(this)
+            // Until set B's HomeTabActivity is in the build (issue 9), this line waits here:
+            // HomeTabActivity.Launcher.launch(this)
             val priceData = mViewModel.priceData
             val regularities: List<GoodInfoWrap>? = priceData?.let { data ->
                 data.filter { good ->
@@ -167,5 +169,10 @@ class VipFragment :
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** Opens this page (set A calls it as fragment.VipFragment under both names). */
+        fun launcher(context: Context) = start(context)
+
+        fun start(context: Context) = IntentBuilder.with(context).startFragment(VipFragment::class.java, null)
     }
 }
