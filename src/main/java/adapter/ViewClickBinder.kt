@@ -18,4 +18,8 @@ object ViewClickBinder {
         }
         view.clipToOutline = true
     }
+
+    /** bindingadapter.ViewClickBinder.setVisible under the name the home tab page's binding calls. */
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean) = bindingadapter.ViewClickBinder.setVisible(view, visible)
 }

@@ -18,4 +18,11 @@ object ViewClickBinder {
     fun setVisible(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
+
+    /** adapter.ViewClickBinder.setCornerRadius under the names the home page's bindings call. */
+    @JvmStatic
+    fun setCornerRadius(view: View, radius: Float) = adapter.ViewClickBinder.setCornerRadius(view, radius)
+
+    @JvmStatic
+    fun setRadius(view: View, radius: Float) = adapter.ViewClickBinder.setCornerRadius(view, radius)
 }

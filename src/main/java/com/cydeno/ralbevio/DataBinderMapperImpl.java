@@ -13,6 +13,15 @@ import com.cydeno.ralbevio.databinding.DialogPayVipBindingImpl;
 import com.cydeno.ralbevio.databinding.FragmentMineBindingImpl;
 import com.cydeno.ralbevio.databinding.FragmentVipBindingImpl;
 import com.cydeno.ralbevio.databinding.ItemGoodBindingImpl;
+import com.cydeno.ralbevio.databinding.EmptyListLayoutBindingImpl;
+import com.cydeno.ralbevio.databinding.FragmentHomePageBindingImpl;
+import com.cydeno.ralbevio.databinding.FragmentHomePageTabBindingImpl;
+import com.cydeno.ralbevio.databinding.FragmentMiddlePageBindingImpl;
+import com.cydeno.ralbevio.databinding.FragmentTabHomeBindingImpl;
+import com.cydeno.ralbevio.databinding.HomePageFragmentListBindingImpl;
+import com.cydeno.ralbevio.databinding.ItemSheetMusicBeanBindingImpl;
+import com.cydeno.ralbevio.databinding.ItemSoundEffectBannerBindingImpl;
+import com.cydeno.ralbevio.databinding.ItemSoundEffectBeanBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +42,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMGOOD = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_EMPTYLISTLAYOUT = 6;
+
+  private static final int LAYOUT_FRAGMENTHOMEPAGE = 7;
+
+  private static final int LAYOUT_FRAGMENTHOMEPAGETAB = 8;
+
+  private static final int LAYOUT_FRAGMENTMIDDLEPAGE = 9;
+
+  private static final int LAYOUT_FRAGMENTTABHOME = 10;
+
+  private static final int LAYOUT_HOMEPAGEFRAGMENTLIST = 11;
+
+  private static final int LAYOUT_ITEMSHEETMUSICBEAN = 12;
+
+  private static final int LAYOUT_ITEMSOUNDEFFECTBANNER = 13;
+
+  private static final int LAYOUT_ITEMSOUNDEFFECTBEAN = 14;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -41,6 +68,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_good, LAYOUT_ITEMGOOD);
+    // set B's home pages; an item layout under two names maps to the one binding
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_list_layout, LAYOUT_EMPTYLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_page, LAYOUT_FRAGMENTHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_page_tab, LAYOUT_FRAGMENTHOMEPAGETAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_middle_page, LAYOUT_FRAGMENTMIDDLEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_home, LAYOUT_FRAGMENTTABHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_page_fragment_list, LAYOUT_HOMEPAGEFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sheet_music_bean, LAYOUT_ITEMSHEETMUSICBEAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_page_fragment_list_item, LAYOUT_ITEMSHEETMUSICBEAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sound_effect_banner, LAYOUT_ITEMSOUNDEFFECTBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sound_effect_bean, LAYOUT_ITEMSOUNDEFFECTBEAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sound_effect, LAYOUT_ITEMSOUNDEFFECTBEAN);
   }
 
   @Override
@@ -82,6 +121,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
         }
+        case  LAYOUT_EMPTYLISTLAYOUT: {
+          if ("layout/empty_list_layout_0".equals(tag)) {
+            return new EmptyListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for empty_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEPAGE: {
+          if ("layout/fragment_home_page_0".equals(tag)) {
+            return new FragmentHomePageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEPAGETAB: {
+          if ("layout/fragment_home_page_tab_0".equals(tag)) {
+            return new FragmentHomePageTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_page_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMIDDLEPAGE: {
+          if ("layout/fragment_middle_page_0".equals(tag)) {
+            return new FragmentMiddlePageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_middle_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTABHOME: {
+          if ("layout/fragment_tab_home_0".equals(tag)) {
+            return new FragmentTabHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tab_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEPAGEFRAGMENTLIST: {
+          if ("layout/home_page_fragment_list_0".equals(tag)) {
+            return new HomePageFragmentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_page_fragment_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHEETMUSICBEAN: {
+          if ("layout/item_sheet_music_bean_0".equals(tag)) {
+            return new ItemSheetMusicBeanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sheet_music_bean is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSOUNDEFFECTBANNER: {
+          if ("layout/item_sound_effect_banner_0".equals(tag)) {
+            return new ItemSoundEffectBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sound_effect_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSOUNDEFFECTBEAN: {
+          if ("layout/item_sound_effect_bean_0".equals(tag)) {
+            return new ItemSoundEffectBeanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sound_effect_bean is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -115,18 +208,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(4);
+    static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
     static {
       sKeys.put(BR._all, "_all");
       sKeys.put(BR.onClickListener, "onClickListener");
+      sKeys.put(BR.onItemClickListener, "onItemClickListener");
       sKeys.put(BR.page, "page");
       sKeys.put(BR.viewModel, "viewModel");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
@@ -134,6 +228,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
       sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
       sKeys.put("layout/item_good_0", R.layout.item_good);
+      sKeys.put("layout/empty_list_layout_0", R.layout.empty_list_layout);
+      sKeys.put("layout/fragment_home_page_0", R.layout.fragment_home_page);
+      sKeys.put("layout/fragment_home_page_tab_0", R.layout.fragment_home_page_tab);
+      sKeys.put("layout/fragment_middle_page_0", R.layout.fragment_middle_page);
+      sKeys.put("layout/fragment_tab_home_0", R.layout.fragment_tab_home);
+      sKeys.put("layout/home_page_fragment_list_0", R.layout.home_page_fragment_list);
+      sKeys.put("layout/item_sheet_music_bean_0", R.layout.item_sheet_music_bean);
+      sKeys.put("layout/item_sound_effect_banner_0", R.layout.item_sound_effect_banner);
+      sKeys.put("layout/item_sound_effect_bean_0", R.layout.item_sound_effect_bean);
     }
   }
 }

@@ -2,12 +2,15 @@ package com.cydeno.ralbevio.module.home_tab
 
 import android.os.Looper
 import android.view.View
+import com.ahzy.base.arch.FragmentContainerActivity
+import com.ahzy.base.util.IntentBuilder
 import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.common.AhzyCommonHelper
 import com.cydeno.ralbevio.R
 import com.cydeno.ralbevio.module.home_page.HomePageTabFragment
 import com.cydeno.ralbevio.module.mine.MineFragment
 import com.cydeno.ralbevio.module.mine.login.LoginActivity
+import com.cydeno.ralbevio.module.mine.vip.VipFragment
 import com.cydeno.ralbevio.module.three_page.ThreePageListFragment
 import com.rainy.dialog.CommonBindDialog
 import event.ChangeTabEvent
@@ -86,5 +89,18 @@ class HomeTabActivityTest {
 
         AhzyCommonHelper.setPaidForTest(true)
         assertNull(offerDialog(launch()))
+    }
+
+    @Test
+    fun vipPageFromTheGuideLeadsToThisScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        IntentBuilder.with(app).put("be_from_guide", true).startFragment(VipFragment::class.java, null)
+        val vipPage = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity)
+            .setup().get()
+        idle()
+        @Suppress("DEPRECATION")
+        vipPage.onBackPressed()
+        idle()
+        assertEquals(HomeTabActivity::class.java.name, shadowOf(vipPage).nextStartedActivity.component!!.className)
     }
 }

@@ -14,6 +14,7 @@ import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.util.ScreenUtil
 import com.cydeno.ralbevio.data.adapter.PriceHelper
 import com.cydeno.ralbevio.databinding.FragmentVipBinding
+import com.cydeno.ralbevio.module.home_tab.HomeTabActivity
 import com.cydeno.ralbevio.view.LaneView
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -103,8 +104,7 @@ class VipFragment :
         // From the guide, HomeTabActivity is launched first and the fifth dialog callback syncs
         // the user. Otherwise that callback finishes the activity.
         if (mViewModel.fromGuide) {
-            // Until set B's HomeTabActivity is in the build (issue 9), this line waits here:
-            // HomeTabActivity.Launcher.launch(this)
+            HomeTabActivity.Launcher.launch(this)
             val priceData = mViewModel.priceData
             val regularities: List<GoodInfoWrap>? = priceData?.let { data ->
                 data.filter { good ->
