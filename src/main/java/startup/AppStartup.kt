@@ -1,6 +1,14 @@
 package startup
 
 import android.content.Context
+import android.os.Bundle
+import com.cydeno.ralbevio.module.home_page.HomePageListViewModel
+import com.cydeno.ralbevio.module.home_page.HomePageTabViewModel
+import com.cydeno.ralbevio.module.home_page.HomePageViewModel
+import com.cydeno.ralbevio.module.home_tab.HomeTabViewModel
+import com.cydeno.ralbevio.module.middle_page.MiddlePageViewModel
+import com.cydeno.ralbevio.module.mine.MineViewModel
+import com.cydeno.ralbevio.module.mine.vip.VipViewModel
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import com.elvadex.thetunerguitartuna.vm.VipCenterVm
 import org.koin.android.ext.koin.androidApplication
@@ -20,6 +28,14 @@ object AppStartup {
             modules(module {
                 viewModel { Tab1Vm(androidApplication()) }
                 viewModel { VipCenterVm(androidApplication()) }
+                // set B: main screen, home pages, middle page, and the mine and VIP pages of its tabs
+                viewModel { HomeTabViewModel(androidApplication()) }
+                viewModel { params -> HomePageTabViewModel(androidApplication(), params.getOrNull(Bundle::class)) }
+                viewModel { HomePageViewModel(androidApplication()) }
+                viewModel { params -> HomePageListViewModel(androidApplication(), params.getOrNull(Bundle::class)) }
+                viewModel { MiddlePageViewModel(androidApplication()) }
+                viewModel { MineViewModel(androidApplication()) }
+                viewModel { params -> VipViewModel(androidApplication(), params.getOrNull(Bundle::class)) }
             })
         }
     }
