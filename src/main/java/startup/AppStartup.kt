@@ -2,13 +2,17 @@ package startup
 
 import android.content.Context
 import android.os.Bundle
+import com.ahzy.common.AhzyCommonHelper
 import com.cydeno.ralbevio.module.home_page.HomePageListViewModel
 import com.cydeno.ralbevio.module.home_page.HomePageTabViewModel
 import com.cydeno.ralbevio.module.home_page.HomePageViewModel
 import com.cydeno.ralbevio.module.home_tab.HomeTabViewModel
 import com.cydeno.ralbevio.module.middle_page.MiddlePageViewModel
 import com.cydeno.ralbevio.module.mine.MineViewModel
+import com.cydeno.ralbevio.module.mine.vip.VipFragment
 import com.cydeno.ralbevio.module.mine.vip.VipViewModel
+import com.cydeno.ralbevio.vm.MusicTipDetailViewModel
+import com.cydeno.ralbevio.vm.MusicTipViewModel
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import com.elvadex.thetunerguitartuna.vm.VipCenterVm
 import org.koin.android.ext.koin.androidApplication
@@ -22,20 +26,24 @@ import org.koin.dsl.module
 object AppStartup {
 
     fun initialize(context: Context) {
+        // the framework's VIP entry (AhzyCommonHelper.startVip) opens the app's VIP page
+        AhzyCommonHelper.vipPage = VipFragment::class.java
         if (GlobalContext.getOrNull() != null) return
         startKoin {
             androidContext(context.applicationContext)
             modules(module {
                 viewModel { Tab1Vm(androidApplication()) }
                 viewModel { VipCenterVm(androidApplication()) }
-                // set B: main screen, home pages, middle page, and the mine and VIP pages of its tabs
+                viewModel { MusicTipViewModel() }
+                viewModel { MusicTipDetailViewModel() }
+                viewModel { params -> VipViewModel(androidApplication(), params.getOrNull<Bundle>(Bundle::class)) }
+                // set B: main screen, home pages, middle page, and the mine page of its tabs
                 viewModel { HomeTabViewModel(androidApplication()) }
                 viewModel { params -> HomePageTabViewModel(androidApplication(), params.getOrNull(Bundle::class)) }
                 viewModel { HomePageViewModel(androidApplication()) }
                 viewModel { params -> HomePageListViewModel(androidApplication(), params.getOrNull(Bundle::class)) }
                 viewModel { MiddlePageViewModel(androidApplication()) }
                 viewModel { MineViewModel(androidApplication()) }
-                viewModel { params -> VipViewModel(androidApplication(), params.getOrNull(Bundle::class)) }
             })
         }
     }
