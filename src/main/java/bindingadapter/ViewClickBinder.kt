@@ -19,10 +19,24 @@ object ViewClickBinder {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    /** adapter.ViewClickBinder.setCornerRadius under the names the home page's bindings call. */
-    @JvmStatic
-    fun setCornerRadius(view: View, radius: Float) = adapter.ViewClickBinder.setCornerRadius(view, radius)
-
+    /** Clips [view] to corners of [radius] dp. */
     @JvmStatic
     fun setRadius(view: View, radius: Float) = adapter.ViewClickBinder.setCornerRadius(view, radius)
+
+    /** [setVisible] under the name the list bindings call. */
+    @JvmStatic
+    fun bindFlag(view: View, flag: Boolean) = setVisible(view, flag)
+
+    @JvmStatic
+    fun bindClick(view: View, listener: View.OnClickListener?) = adapter.ClickBindingAdapters.bindClick(view, listener)
+
+    @JvmStatic
+    fun bindClickListener(view: View, listener: View.OnClickListener?) = adapter.ClickBindingAdapters.bindClick(view, listener)
+
+    @JvmStatic
+    fun setOnClick(view: View, listener: View.OnClickListener?) = adapter.ClickBindingAdapters.bindClick(view, listener)
+
+    /** adapter.ViewClickBinder.setCornerRadius under the name the home page's binding calls. */
+    @JvmStatic
+    fun setCornerRadius(view: View, radius: Float) = adapter.ViewClickBinder.setCornerRadius(view, radius)
 }

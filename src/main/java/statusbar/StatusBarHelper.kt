@@ -26,11 +26,15 @@ object StatusBarHelper {
         decor.systemUiVisibility = decor.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
 
-    /** [translucent] and [setLightMode] under the names set B's bases and main screen call. */
+    /** [translucent] under the names the metronome page and set B's list pages call. */
+    fun setup(activity: Activity) = translucent(activity)
+
     fun applyTranslucent(activity: Activity) = translucent(activity)
 
+    /** [setLightMode] under the name set B's list pages call. */
     fun applyLightMode(activity: Activity?) = setLightMode(activity)
 
+    /** [translucent] and [setLightMode] under the names set B's main screen calls. */
     fun setTranslucentStatus(activity: Activity) = translucent(activity)
 
     fun setStatusBarLightMode(activity: Activity?) = setLightMode(activity)

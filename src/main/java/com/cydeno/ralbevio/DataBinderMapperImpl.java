@@ -13,6 +13,9 @@ import com.cydeno.ralbevio.databinding.DialogPayVipBindingImpl;
 import com.cydeno.ralbevio.databinding.FragmentMineBindingImpl;
 import com.cydeno.ralbevio.databinding.FragmentVipBindingImpl;
 import com.cydeno.ralbevio.databinding.ItemGoodBindingImpl;
+import com.cydeno.ralbevio.databinding.ItemThreePageBeanBindingImpl;
+import com.cydeno.ralbevio.databinding.ItemThreePageBeanItemBindingImpl;
+import com.cydeno.ralbevio.databinding.ThreePageFragmentListBindingImpl;
 import com.cydeno.ralbevio.databinding.EmptyListLayoutBindingImpl;
 import com.cydeno.ralbevio.databinding.FragmentHomePageBindingImpl;
 import com.cydeno.ralbevio.databinding.FragmentHomePageTabBindingImpl;
@@ -42,25 +45,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMGOOD = 5;
 
-  private static final int LAYOUT_EMPTYLISTLAYOUT = 6;
+  private static final int LAYOUT_ITEMTHREEPAGEBEAN = 6;
 
-  private static final int LAYOUT_FRAGMENTHOMEPAGE = 7;
+  private static final int LAYOUT_ITEMTHREEPAGEBEANITEM = 7;
 
-  private static final int LAYOUT_FRAGMENTHOMEPAGETAB = 8;
+  private static final int LAYOUT_THREEPAGEFRAGMENTLIST = 8;
 
-  private static final int LAYOUT_FRAGMENTMIDDLEPAGE = 9;
+  private static final int LAYOUT_EMPTYLISTLAYOUT = 9;
 
-  private static final int LAYOUT_FRAGMENTTABHOME = 10;
+  private static final int LAYOUT_FRAGMENTHOMEPAGE = 10;
 
-  private static final int LAYOUT_HOMEPAGEFRAGMENTLIST = 11;
+  private static final int LAYOUT_FRAGMENTHOMEPAGETAB = 11;
 
-  private static final int LAYOUT_ITEMSHEETMUSICBEAN = 12;
+  private static final int LAYOUT_FRAGMENTMIDDLEPAGE = 12;
 
-  private static final int LAYOUT_ITEMSOUNDEFFECTBANNER = 13;
+  private static final int LAYOUT_FRAGMENTTABHOME = 13;
 
-  private static final int LAYOUT_ITEMSOUNDEFFECTBEAN = 14;
+  private static final int LAYOUT_HOMEPAGEFRAGMENTLIST = 14;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final int LAYOUT_ITEMSHEETMUSICBEAN = 15;
+
+  private static final int LAYOUT_ITEMSOUNDEFFECTBANNER = 16;
+
+  private static final int LAYOUT_ITEMSOUNDEFFECTBEAN = 17;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -68,6 +77,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_good, LAYOUT_ITEMGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_three_page_bean, LAYOUT_ITEMTHREEPAGEBEAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_three_page_bean_item, LAYOUT_ITEMTHREEPAGEBEANITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.three_page_fragment_list, LAYOUT_THREEPAGEFRAGMENTLIST);
     // set B's home pages; an item layout under two names maps to the one binding
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_list_layout, LAYOUT_EMPTYLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_page, LAYOUT_FRAGMENTHOMEPAGE);
@@ -120,6 +132,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemGoodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTHREEPAGEBEAN: {
+          if ("layout/item_three_page_bean_0".equals(tag)) {
+            return new ItemThreePageBeanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_three_page_bean is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTHREEPAGEBEANITEM: {
+          if ("layout/item_three_page_bean_item_0".equals(tag)) {
+            return new ItemThreePageBeanItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_three_page_bean_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_THREEPAGEFRAGMENTLIST: {
+          if ("layout/three_page_fragment_list_0".equals(tag)) {
+            return new ThreePageFragmentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for three_page_fragment_list is invalid. Received: " + tag);
         }
         case  LAYOUT_EMPTYLISTLAYOUT: {
           if ("layout/empty_list_layout_0".equals(tag)) {
@@ -220,7 +250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
@@ -228,6 +258,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
       sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
       sKeys.put("layout/item_good_0", R.layout.item_good);
+      sKeys.put("layout/item_three_page_bean_0", R.layout.item_three_page_bean);
+      sKeys.put("layout/item_three_page_bean_item_0", R.layout.item_three_page_bean_item);
+      sKeys.put("layout/three_page_fragment_list_0", R.layout.three_page_fragment_list);
       sKeys.put("layout/empty_list_layout_0", R.layout.empty_list_layout);
       sKeys.put("layout/fragment_home_page_0", R.layout.fragment_home_page);
       sKeys.put("layout/fragment_home_page_tab_0", R.layout.fragment_home_page_tab);

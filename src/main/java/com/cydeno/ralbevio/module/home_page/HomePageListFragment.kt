@@ -26,7 +26,7 @@ class HomePageListFragment : MYBaseListFragment<HomePageFragmentListBinding, Hom
      */
     private val viewModel: HomePageListViewModel by viewModel { InjectionParameters.of(arguments) }
 
-    private val adapter = createPageAdapter(this, R.layout.home_page_fragment_list_item)
+    override val adapter = createPageAdapter(this, R.layout.home_page_fragment_list_item)
 
     override fun onItemClick(itemView: View, view: View, t: SheetMusicBean, position: Int) {
 
