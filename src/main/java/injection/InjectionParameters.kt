@@ -2,9 +2,9 @@ package injection
 
 import android.os.Bundle
 import org.koin.core.parameter.DefinitionParameters
-import org.koin.core.parameter.parametersOf
+import params.ParameterUtils
 
-/** A page's arguments as the Koin parameters of its view model. */
+/** params.ParameterUtils under the name the home pages call: a page's arguments for its view model. */
 object InjectionParameters {
-    fun of(bundle: Bundle?): DefinitionParameters = parametersOf(bundle)
+    fun of(bundle: Bundle?): DefinitionParameters = ParameterUtils.fromBundle(bundle)
 }

@@ -52,9 +52,9 @@ object AppStartup {
                 viewModel { params -> VipViewModel(androidApplication(), params.getOrNull<Bundle>(Bundle::class)) }
                 // set B: main screen, home pages, middle page, and the mine page of its tabs
                 viewModel { HomeTabViewModel(androidApplication()) }
-                viewModel { params -> HomePageTabViewModel(androidApplication(), params.getOrNull(Bundle::class)) }
+                viewModel { (bundle: Bundle?) -> HomePageTabViewModel(androidApplication(), bundle) }
                 viewModel { HomePageViewModel(androidApplication()) }
-                viewModel { params -> HomePageListViewModel(androidApplication(), params.getOrNull(Bundle::class)) }
+                viewModel { (bundle: Bundle?) -> HomePageListViewModel(androidApplication(), bundle) }
                 viewModel { MiddlePageViewModel(androidApplication()) }
                 viewModel { MineViewModel(androidApplication()) }
             })
