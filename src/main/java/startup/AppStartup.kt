@@ -14,6 +14,9 @@ import com.cydeno.ralbevio.module.mine.vip.VipViewModel
 import com.cydeno.ralbevio.vm.MusicTipDetailViewModel
 import com.cydeno.ralbevio.vm.MusicTipViewModel
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
+import com.elvadex.thetunerguitartuna.vm.Tab2Vm
+import com.elvadex.thetunerguitartuna.vm.Tab3Vm
+import com.elvadex.thetunerguitartuna.vm.Tab4Vm
 import com.elvadex.thetunerguitartuna.vm.VipCenterVm
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
@@ -47,6 +50,9 @@ object AppStartup {
                 viewModel { (bundle: Bundle?) -> ThreePageListViewModel(androidApplication(), bundle) }
                 viewModel { Tab1Vm(androidApplication()) }
                 viewModel { VipCenterVm(androidApplication()) }
+                viewModel { Tab2Vm(androidApplication()) }
+                viewModel { Tab3Vm(androidApplication()) }
+                viewModel { Tab4Vm(androidApplication()) }
                 viewModel { MusicTipViewModel() }
                 viewModel { MusicTipDetailViewModel() }
                 viewModel { params -> VipViewModel(androidApplication(), params.getOrNull<Bundle>(Bundle::class)) }

@@ -7,6 +7,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvadex.thetunerguitartuna.databinding.FragmentMineBindingImpl;
+import com.elvadex.thetunerguitartuna.databinding.FragmentTab2BindingImpl;
+import com.elvadex.thetunerguitartuna.databinding.FragmentVipCenterBindingImpl;
 import com.elvadex.thetunerguitartuna.databinding.FragmentVipTab1BindingImpl;
 import com.elvadex.thetunerguitartuna.databinding.ItemVipPriceBindingImpl;
 
@@ -31,6 +34,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       throw new IllegalArgumentException("The tag for item_vip_price is invalid. Received: " + tag);
     }
+    if (layoutId == R.layout.fragment_tab2) {
+      if ("layout/fragment_tab2_0".equals(tag)) {
+        return new FragmentTab2BindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for fragment_tab2 is invalid. Received: " + tag);
+    }
+    if (layoutId == R.layout.fragment_tuner_mine) {
+      if ("layout/fragment_tuner_mine_0".equals(tag)) {
+        return new FragmentMineBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for fragment_tuner_mine is invalid. Received: " + tag);
+    }
+    if (layoutId == R.layout.fragment_vip_center) {
+      if ("layout/fragment_vip_center_0".equals(tag)) {
+        return new FragmentVipCenterBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for fragment_vip_center is invalid. Received: " + tag);
+    }
     return null;
   }
 
@@ -46,6 +67,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/item_vip_price_0".equals(tag)) {
       return R.layout.item_vip_price;
+    }
+    if ("layout/fragment_tab2_0".equals(tag)) {
+      return R.layout.fragment_tab2;
+    }
+    if ("layout/fragment_tuner_mine_0".equals(tag)) {
+      return R.layout.fragment_tuner_mine;
+    }
+    if ("layout/fragment_vip_center_0".equals(tag)) {
+      return R.layout.fragment_vip_center;
     }
     return 0;
   }
