@@ -24,4 +24,8 @@ object ViewClickBinder {
 
     @JvmStatic
     fun setOnClick(view: View, listener: View.OnClickListener?) = ClickBindingAdapters.bindClick(view, listener)
+
+    /** bindingadapter.ViewClickBinder.setVisible under the name the home tab page's binding calls. */
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean) = bindingadapter.ViewClickBinder.setVisible(view, visible)
 }

@@ -35,4 +35,8 @@ object ViewClickBinder {
 
     @JvmStatic
     fun setOnClick(view: View, listener: View.OnClickListener?) = adapter.ClickBindingAdapters.bindClick(view, listener)
+
+    /** adapter.ViewClickBinder.setCornerRadius under the name the home page's binding calls. */
+    @JvmStatic
+    fun setCornerRadius(view: View, radius: Float) = adapter.ViewClickBinder.setCornerRadius(view, radius)
 }

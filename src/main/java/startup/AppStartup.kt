@@ -50,6 +50,15 @@ object AppStartup {
         }
         // issue 8: end
         // issue 9: begin
+        viewModel { com.cydeno.ralbevio.module.home_tab.HomeTabViewModel(androidApplication()) }
+        viewModel { (bundle: android.os.Bundle?) ->
+            com.cydeno.ralbevio.module.home_page.HomePageTabViewModel(androidApplication(), bundle)
+        }
+        viewModel { com.cydeno.ralbevio.module.home_page.HomePageViewModel(androidApplication()) }
+        viewModel { (bundle: android.os.Bundle?) ->
+            com.cydeno.ralbevio.module.home_page.HomePageListViewModel(androidApplication(), bundle)
+        }
+        viewModel { com.cydeno.ralbevio.module.middle_page.MiddlePageViewModel(androidApplication()) }
         // issue 9: end
         // issue 10: begin
         viewModel { com.elvadex.thetunerguitartuna.vm.Tab1Vm(androidApplication()) }

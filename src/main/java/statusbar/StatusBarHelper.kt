@@ -33,4 +33,9 @@ object StatusBarHelper {
 
     /** [setLightMode] under the name set B's list pages call. */
     fun applyLightMode(activity: Activity?) = setLightMode(activity)
+
+    /** [translucent] and [setLightMode] under the names set B's main screen calls. */
+    fun setTranslucentStatus(activity: Activity) = translucent(activity)
+
+    fun setStatusBarLightMode(activity: Activity?) = setLightMode(activity)
 }
