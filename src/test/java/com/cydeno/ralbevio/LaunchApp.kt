@@ -36,7 +36,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [RealTabHost::class, RealTabSpec::class])
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LaunchApp {
     private var shot = 0
 

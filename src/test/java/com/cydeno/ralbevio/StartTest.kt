@@ -34,13 +34,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import startup.AppStartup
 import java.time.Duration
 
 /** J1 start and J2 main screen: splash, first-run guide, the three tabs and the home tiles. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class StartTest {
 
     @After

@@ -45,15 +45,7 @@ class TunerMainTest {
         Intent(app, FragmentContainerActivity::class.java).putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, fragment.name)
     ).setup().get().also { idle() }
 
-    /** Robolectric's TabHost shadow keeps tabs out of the TabWidget: run the real TabHost. */
-    @org.robolectric.annotation.Implements(TabHost::class)
-    class RealTabHost : org.robolectric.shadows.ShadowViewGroup()
-
-    @org.robolectric.annotation.Implements(TabHost.TabSpec::class)
-    class RealTabSpec
-
     @Test
-    @org.robolectric.annotation.Config(shadows = [RealTabHost::class, RealTabSpec::class])
     fun mainScreenShowsItsFourTabsTunerFirst() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
