@@ -61,7 +61,10 @@ class LaunchApp {
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)
         assertNotNull("no LAUNCHER activity in the manifest", intent)
         var activity = start(intent!!)
-        for (name in System.getProperty("launch.clicks", "").split(',').filter { it.isNotBlank() }) {
+        // with no arguments, a first run as a user walks it: splash, the guide's four pages, the main screen
+        val walk = if (System.getProperty("launch.activity") == null && System.getProperty("launch.fragment") == null)
+            "tvNext,tvNext,tvNext,tvNext" else ""
+        for (name in System.getProperty("launch.clicks", walk).split(',').filter { it.isNotBlank() }) {
             val id = activity.resources.getIdentifier(name, "id", activity.packageName)
             println("click #$name on ${activity.javaClass.simpleName}")
             activity.findViewById<View>(id).performClick()
