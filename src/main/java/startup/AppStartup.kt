@@ -18,19 +18,14 @@ import org.koin.core.context.stopKoin
  */
 object AppStartup {
 
-    /** The screens' view models, one block per area (names in full, so that the blocks stay apart). */
+    /** The screens' view models. */
     private fun viewModels() = SystemUtils.buildModule {
-        // issue 5: begin
         viewModel { com.cydeno.ralbevio.vm.MusicTipViewModel() }
         viewModel { com.cydeno.ralbevio.vm.MusicTipDetailViewModel() }
-        // issue 5: end
-        // issue 6: begin
         viewModel { com.cydeno.ralbevio.module.mine.MineViewModel(androidApplication()) }
         viewModel { params ->
             com.cydeno.ralbevio.module.mine.vip.VipViewModel(androidApplication(), params.getOrNull(android.os.Bundle::class))
         }
-        // issue 6: end
-        // issue 8: begin
         viewModel { com.music.module.drum.DrumViewModel(androidApplication()) }
         viewModel { com.music.module.rhythm.RhythmViewModel(androidApplication()) }
         viewModel { (bundle: android.os.Bundle?) ->
@@ -48,8 +43,6 @@ object AppStartup {
         viewModel { (bundle: android.os.Bundle?) ->
             com.cydeno.ralbevio.module.three_page.ThreePageListViewModel(androidApplication(), bundle)
         }
-        // issue 8: end
-        // issue 9: begin
         viewModel { com.cydeno.ralbevio.module.home_tab.HomeTabViewModel(androidApplication()) }
         viewModel { (bundle: android.os.Bundle?) ->
             com.cydeno.ralbevio.module.home_page.HomePageTabViewModel(androidApplication(), bundle)
@@ -59,16 +52,11 @@ object AppStartup {
             com.cydeno.ralbevio.module.home_page.HomePageListViewModel(androidApplication(), bundle)
         }
         viewModel { com.cydeno.ralbevio.module.middle_page.MiddlePageViewModel(androidApplication()) }
-        // issue 9: end
-        // issue 10: begin
         viewModel { com.elvadex.thetunerguitartuna.vm.Tab1Vm(androidApplication()) }
         viewModel { com.elvadex.thetunerguitartuna.vm.VipCenterVm(androidApplication()) }
-        // issue 10: end
-        // issue 11: begin
         viewModel { com.elvadex.thetunerguitartuna.vm.Tab2Vm(androidApplication()) }
         viewModel { com.elvadex.thetunerguitartuna.vm.Tab3Vm(androidApplication()) }
         viewModel { com.elvadex.thetunerguitartuna.vm.Tab4Vm(androidApplication()) }
-        // issue 11: end
     }
 
     /** Starts Koin once for the application (again only for another application object). */
