@@ -1,12 +1,11 @@
 // Stand-in for the company framework's billing answers (com.ahzy.common). Billing is not rebuilt:
-// the user is unpaid and nothing is unlocked. Only tests set the paid state (setPaidForTest).
+// the user is unpaid and nothing is unlocked; nothing here sets the paid state (only test code does).
 // startVip opens the VIP page that the app's start code registers (vipPage: an activity or a
 // fragment class, a fragment shown in the framework's container activity).
 package com.ahzy.common
 
 import android.app.Activity
 import android.content.Context
-import androidx.annotation.VisibleForTesting
 import com.ahzy.base.util.IntentBuilder
 
 object AhzyCommonHelper {
@@ -25,12 +24,5 @@ object AhzyCommonHelper {
     @JvmStatic
     fun startVip(activity: Activity) {
         vipPage?.let { IntentBuilder.of(activity).start(it, null) }
-    }
-
-    /** For tests only: the paid state that a purchase would give. */
-    @VisibleForTesting
-    @JvmStatic
-    fun setPaidForTest(paid: Boolean) {
-        this.paid = paid
     }
 }

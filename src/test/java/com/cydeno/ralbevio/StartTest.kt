@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.ahzy.common.AhzyCommonHelper
+import com.ahzy.common.setPaidForTest
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.util.LoginStatusHelper
 import com.cydeno.ralbevio.activity.MainActivity

@@ -3,6 +3,7 @@ package com.cydeno.ralbevio
 import android.view.View
 import android.widget.TextView
 import com.ahzy.common.AhzyCommonHelper
+import com.ahzy.common.setPaidForTest
 import com.cydeno.ralbevio.fragment.TunerMainlyFragment
 import com.elvadex.thetunerguitartuna.fragment.Tab4Layout
 import androidx.fragment.app.Fragment

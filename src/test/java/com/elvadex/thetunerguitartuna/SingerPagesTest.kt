@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.AhzyCommonHelper
+import com.ahzy.common.setPaidForTest
 import com.elvadex.thetunerguitartuna.fragment.MusicDetailFragment
 import com.elvadex.thetunerguitartuna.fragment.SingerDetailFragment
 import com.elvadex.thetunerguitartuna.fragment.Tab2Fragment

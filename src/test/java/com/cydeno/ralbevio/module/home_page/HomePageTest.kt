@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.AhzyCommonHelper
+import com.ahzy.common.setPaidForTest
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.util.LoginStatusHelper
 import com.cydeno.ralbevio.R

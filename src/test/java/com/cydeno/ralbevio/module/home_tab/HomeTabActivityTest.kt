@@ -6,6 +6,7 @@ import com.ahzy.base.arch.FragmentContainerActivity
 import com.ahzy.base.util.IntentBuilder
 import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.common.AhzyCommonHelper
+import com.ahzy.common.setPaidForTest
 import com.cydeno.ralbevio.R
 import com.cydeno.ralbevio.module.home_page.HomePageTabFragment
 import com.cydeno.ralbevio.module.mine.MineFragment
