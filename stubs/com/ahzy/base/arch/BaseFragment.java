@@ -1,6 +1,7 @@
 // Stand-in for the company framework's com.ahzy.base.arch.BaseFragment (not served by any registry):
 // inflates the fragment's binding (the ViewBinding type argument, or the data-binding layout of
-// getLayoutId()), puts a TopBar above it unless a top-bar switch is off, and runs the view hooks
+// getLayoutId()), puts a TopBar above it when it is the page that the framework's starter opened in
+// its container (FragmentContainerActivity) and no top-bar switch is off, and runs the view hooks
 // that subclasses override. The framework was shipped minified, so callers use a member either by a
 // name or by its R8 letter; both exist here. Java, so that Kotlin reaches getBinding() also as
 // `binding` and the fields with platform types.
@@ -57,7 +58,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
             mViewBinding = BindingInflater.inflate(this, inflater, container);
         }
         View content = mViewBinding.getRoot();
-        if (!(k() && shouldShowTopBar() && isTopBarVisible())) {
+        if (!(k() && shouldShowTopBar() && isTopBarVisible() && isContainerPage())) {
             mTopBar = c_3 = null;
             return content;
         }
@@ -80,6 +81,12 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         onViewCreated2(view, savedInstanceState);
         onViewCreated3(view, savedInstanceState);
         i(view, savedInstanceState);
+    }
+
+    /** True for the page that the container shows on its own: not one inside another page or a tab host. */
+    private boolean isContainerPage() {
+        return getActivity() instanceof FragmentContainerActivity && getParentFragment() == null
+                && getId() == android.R.id.content;
     }
 
     /** View-created hooks, one per dialect, called in this order after the view exists. */

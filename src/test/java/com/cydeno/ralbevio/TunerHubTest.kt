@@ -8,19 +8,25 @@ import com.cydeno.ralbevio.fragment.TunerMainlyFragment
 import com.elvadex.thetunerguitartuna.fragment.Tab4Layout
 import androidx.fragment.app.Fragment
 import com.cydeno.ralbevio.module.mine.vip.VipFragment
+import com.music.vm.SoundPlayer
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TunerHubTest {
 
     @Before
-    fun start() = startProgram()
+    fun start() {
+        startProgram()
+        SoundPlayer.soundPool = null // a fresh process: no page has loaded the tones yet
+    }
 
     @After
     fun unpaid() = AhzyCommonHelper.setPaidForTest(false)
@@ -53,6 +59,15 @@ class TunerHubTest {
         val page = startNext(hub)
         assertEquals("bs", Tab4Layout.pageType)
         assertEquals("贝斯", page.findViewById<TextView>(R.id.tv_title).text.toString())
-        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.bsBottomLayout).visibility)
+        val strings = page.findViewById<View>(R.id.bsBottomLayout)
+        assertEquals(View.VISIBLE, strings.visibility)
+
+        // each tapped string sounds its own reference tone
+        strings.findViewById<View>(R.id.toneD).performClick()
+        val sounds = shadowOf(SoundPlayer.soundPool!!)
+        assertTrue(sounds.wasResourcePlayed(R.raw.note_d2))
+        assertFalse(sounds.wasResourcePlayed(R.raw.note_a1))
+        strings.findViewById<View>(R.id.toneA).performClick()
+        assertTrue(sounds.wasResourcePlayed(R.raw.note_a1))
     }
 }

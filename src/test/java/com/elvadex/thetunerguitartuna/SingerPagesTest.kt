@@ -2,6 +2,8 @@ package com.elvadex.thetunerguitartuna
 
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +21,7 @@ import com.elvadex.thetunerguitartuna.view.SingerDetailItemView
 import com.elvadex.thetunerguitartuna.view.Tab3HotItemView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,6 +92,9 @@ class SingerPagesTest {
         val sheet = open(sheetIntent).page() as MusicDetailFragment
         assertEquals(3, sheet.mViewBinding.llMusic.childCount)
         assertEquals("达尔文", sheet.mViewBinding.baseTitle.binding.tvTitle.text.toString())
+        // the white title and back icon sit on this page's dark bar
+        assertEquals(Color.parseColor("#FF212121"), (sheet.mViewBinding.baseTitle.background as ColorDrawable).color)
+        assertNull(sheet.mViewBinding.baseTitle.binding.baseTitle.background)
     }
 
     @Test

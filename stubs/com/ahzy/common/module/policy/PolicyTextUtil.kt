@@ -1,11 +1,9 @@
 // Stand-in for the company framework's agreement links (com.ahzy.common): text in the given colour
-// that opens its address when tapped. Addresses on a network are not opened (no code here reaches a
-// network): the tap shows the address instead.
+// that opens its address, when tapped, in the framework's own web page (PolicyWebFragment). Addresses
+// on a network are not opened (no code here reaches a network): the tap shows the address instead.
 package com.ahzy.common.module.policy
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import android.text.SpannableString
 import android.text.Spanned
@@ -13,6 +11,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.Toast
+import com.ahzy.base.util.IntentBuilder
 
 object PolicyTextUtil {
     @JvmStatic
@@ -24,11 +23,7 @@ object PolicyTextUtil {
                     Toast.makeText(widget.context, url, Toast.LENGTH_SHORT).show()
                     return
                 }
-                try {
-                    widget.context.startActivity(Intent(Intent.ACTION_VIEW, uri))
-                } catch (e: ActivityNotFoundException) {
-                    Toast.makeText(widget.context, url, Toast.LENGTH_SHORT).show()
-                }
+                IntentBuilder.create(widget).put(PolicyWebFragment.URL, url).startFragment(PolicyWebFragment::class.java, null)
             }
 
             override fun updateDrawState(ds: TextPaint) {

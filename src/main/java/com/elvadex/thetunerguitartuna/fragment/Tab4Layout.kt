@@ -6,6 +6,7 @@ import android.view.View
 import com.ahzy.base.util.IntentBuilder
 import com.elvadex.thetunerguitartuna.base.MyBaseFragment
 import com.music.databinding.Tab4layoutBinding
+import com.music.vm.SoundPlayer
 
 /**
  * Page for one instrument; the type is set by [launch].
@@ -14,6 +15,7 @@ class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
+        SoundPlayer.init(requireContext())
         val mBinding = mViewBinding
         val type = pageType
         if (type == "uk") {

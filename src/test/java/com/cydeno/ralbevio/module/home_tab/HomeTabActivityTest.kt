@@ -2,6 +2,8 @@ package com.cydeno.ralbevio.module.home_tab
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import com.ahzy.base.widget.TopBar
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.ahzy.base.util.IntentBuilder
 import com.ahzy.base.widget.tab.StableFragmentTabHost
@@ -49,6 +51,12 @@ class HomeTabActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** The tab pages, and the pages inside them, have no way back of their own: the framework's bar stays off. */
+    private fun assertNoTopBar(view: View) {
+        assertTrue(view !is TopBar)
+        if (view is ViewGroup) (0 until view.childCount).forEach { assertNoTopBar(view.getChildAt(it)) }
+    }
+
     private fun offerDialog(activity: HomeTabActivity) =
         activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog>().firstOrNull()
 
@@ -60,16 +68,19 @@ class HomeTabActivityTest {
         assertEquals(3, tabHost.tabWidget.tabCount)
         assertEquals(0, tabHost.currentTab)
         assertTrue(fragments.findFragmentByTag("0") is HomePageTabFragment)
+        assertNoTopBar(activity.window.decorView)
 
         EventBus.getDefault().post(ChangeTabEvent(2))
         idle()
         assertEquals(2, tabHost.currentTab)
         assertTrue(fragments.findFragmentByTag("2") is MineFragment)
+        assertNoTopBar(activity.window.decorView)
 
         tabHost.tabWidget.getChildTabViewAt(1).performClick()
         idle()
         assertEquals(1, tabHost.currentTab)
         assertTrue(fragments.findFragmentByTag("1") is ThreePageListFragment)
+        assertNoTopBar(activity.window.decorView)
     }
 
     @Test

@@ -2,6 +2,9 @@ package com.cydeno.ralbevio.module.mine
 
 import android.app.Application
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.webkit.WebView
 import org.robolectric.RuntimeEnvironment
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.ahzy.base.util.IntentBuilder
@@ -45,13 +48,27 @@ class MinePageTest {
 
         root.textView("意见反馈").performClick()
         assertEquals(FeedbackFragment::class.java.name, started.nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+    }
 
-        root.textView("用户协议").performClick()
-        val agreement = started.nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, agreement.action)
-        assertEquals("file:///android_asset/user_agreement.html", agreement.dataString)
+    @Test
+    fun agreementLinksShowTheirPageInTheApp() {
+        IntentBuilder.with(app).startFragment(MineFragment::class.java, null)
+        val mine = launch(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity)
+        mine.window.decorView.textView("用户协议").performClick()
+        assertEquals("file:///android_asset/user_agreement.html", loadedPage(shadowOf(mine).nextStartedActivity))
 
-        root.textView("隐私政策").performClick()
-        assertEquals("file:///android_asset/privacy_policy.html", started.nextStartedActivity.dataString)
+        val login = launch(LoginActivity::class.java, Intent(app, LoginActivity::class.java))
+        val line = login.getAgreementView()
+        val text = line.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java)
+            .single { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == "《隐私政策》" }
+            .onClick(line)
+        assertEquals("file:///android_asset/privacy_policy.html", loadedPage(shadowOf(login).nextStartedActivity))
+    }
+
+    /** Starts the page of [intent] and gives the address its web view loaded. */
+    private fun loadedPage(intent: Intent): String {
+        val page = launch(FragmentContainerActivity::class.java, intent)
+        return shadowOf(page.supportFragmentManager.fragments.single().requireView() as WebView).lastLoadedUrl
     }
 }
