@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.music.data.bean.MusicTipBean
 import com.music.module.tip.MusicTipDetailFragment
+import com.cydeno.ralbevio.findAll
 import com.music.module.tip.MusicTipListFragment
 import com.music.module.tip.ToneFragment
 import org.junit.After
@@ -49,11 +50,8 @@ class MusicTipTest {
         return open(Class.forName(next.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)!!)) { putExtras(next) }
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is android.widget.TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun texts(view: View): List<String> =
+        findAll(view).filterIsInstance<android.widget.TextView>().map { it.text.toString() }
 
     @Test
     fun aTheoryTipOpensItsLessonPage() {

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.FragmentContainerActivity
+import com.cydeno.ralbevio.findAll
 import com.music.data.bean.RecordingTable
 import com.music.databinding.MusicDialogHintLayoutBinding
 import com.music.module.piano.AudioRecordingListFragment
@@ -72,8 +73,7 @@ class RecordingListTest {
         page.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(position)!!.itemView
 
     private fun shows(view: android.view.View, text: String): Boolean =
-        view is android.widget.TextView && view.text.toString() == text ||
-            view is android.view.ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+        findAll(view).any { it is android.widget.TextView && it.text.toString() == text }
 
     private fun tap(position: Int, id: Int) {
         row(position).findViewById<android.view.View>(id).performClick()

@@ -2,6 +2,8 @@ package com.cydeno.ralbevio
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.ahzy.base.util.IntentBuilder
 import org.robolectric.Robolectric
@@ -21,6 +23,10 @@ internal fun startNext(from: Activity? = null): Activity {
     val cls = Class.forName(intent.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
 }
+
+/** [view] and every view inside it, parents before children. */
+internal fun findAll(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { findAll(view.getChildAt(it)) } else emptyList()
 
 /** Opens [page] the way the home tiles do: in the framework's fragment container. */
 internal fun openPage(page: Class<out Fragment>): Activity {

@@ -1,7 +1,6 @@
 package com.cydeno.ralbevio
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -41,8 +40,6 @@ class ToolsListTest {
 
     @After
     fun tearDown() = stopKoin()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun row(position: Int): View =
         page.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(position)!!.itemView

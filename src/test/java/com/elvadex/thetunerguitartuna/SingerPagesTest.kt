@@ -6,13 +6,13 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.AhzyCommonHelper
 import com.ahzy.common.setPaidForTest
+import com.cydeno.ralbevio.findAll
 import com.elvadex.thetunerguitartuna.fragment.MusicDetailFragment
 import com.elvadex.thetunerguitartuna.fragment.SingerDetailFragment
 import com.elvadex.thetunerguitartuna.fragment.Tab2Fragment
@@ -64,9 +64,6 @@ class SingerPagesTest {
         return shadowOf(app).nextStartedActivity
     }
 
-    private fun <T : View> find(view: View, type: Class<T>): T? = if (type.isInstance(view)) type.cast(view)
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), type) } }
-
     @Test
     fun aSingerCoverOpensItsPageAndASongRowItsSheet() {
         IntentBuilder.create(app).startFragment(Tab2Fragment::class.java, null)
@@ -101,7 +98,7 @@ class SingerPagesTest {
     fun aHotSongOpensItsSheetOnlyForVip() {
         IntentBuilder.create(app).startFragment(Tab2Fragment::class.java, null)
         val tab = open(shadowOf(app).nextStartedActivity)
-        val song = find(tab.page().requireView(), Tab3HotItemView::class.java)!!.binding.contentPanel
+        val song = findAll(tab.page().requireView()).filterIsInstance<Tab3HotItemView>().first().binding.contentPanel
 
         assertEquals(VipCenterFragment::class.java.name, tap(song).getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         assertEquals("开通会员解锁功能", ShadowToast.getTextOfLatestToast())

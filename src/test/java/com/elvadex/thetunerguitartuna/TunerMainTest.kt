@@ -2,12 +2,12 @@ package com.elvadex.thetunerguitartuna
 
 import android.Manifest
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.ahzy.base.arch.FragmentContainerActivity
+import com.cydeno.ralbevio.idle
 import com.elvadex.thetunerguitartuna.activity.MainActivity
 import com.elvadex.thetunerguitartuna.fragment.GuideFragment
 import com.elvadex.thetunerguitartuna.fragment.PermissionFragment
@@ -32,8 +32,6 @@ class TunerMainTest {
 
     @After
     fun tearDown() = stopKoin()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun click(view: View) {
         Thread.sleep(450)  // past the app's guard against quick repeated taps

@@ -2,11 +2,11 @@ package com.elvadex.thetunerguitartuna
 
 import android.content.Intent
 import android.media.AudioRecord
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.ahzy.base.arch.FragmentContainerActivity
+import com.cydeno.ralbevio.idle
 import com.elvadex.thetunerguitartuna.data.TunerMode
 import com.elvadex.thetunerguitartuna.databinding.DialogTunerSetBinding
 import com.elvadex.thetunerguitartuna.databinding.FragmentVipTab1Binding
@@ -91,8 +91,6 @@ class TunerTab1Test {
         idle()
         return controller!!.get().supportFragmentManager.fragments.filterIsInstance<Tab1Fragment>().single()
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Plays [count] frames of [hz]; each is taken up and processed before the next. */
     private fun play(hz: Double, count: Int = 1) {

@@ -1,6 +1,5 @@
 package com.cydeno.ralbevio.module.home_page
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,6 +12,7 @@ import com.ahzy.common.data.bean.User
 import com.ahzy.common.util.LoginStatusHelper
 import com.cydeno.ralbevio.R
 import com.cydeno.ralbevio.databinding.HomePageFragmentListBinding
+import com.cydeno.ralbevio.idle
 import com.cydeno.ralbevio.module.home_tab.HomeTabActivity
 import com.cydeno.ralbevio.module.mine.login.LoginActivity
 import com.cydeno.ralbevio.module.mine.vip.VipFragment
@@ -51,8 +51,6 @@ class HomePageTest {
         stopKoin()
         AhzyCommonHelper.setPaidForTest(false)
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** The home page as HomeTabActivity shows it: tab "0", first page of its pager. */
     private val page: HomePageFragment

@@ -1,8 +1,6 @@
 package com.cydeno.ralbevio.module.home_tab
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import com.ahzy.base.widget.TopBar
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.ahzy.base.util.IntentBuilder
@@ -10,6 +8,8 @@ import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.common.AhzyCommonHelper
 import com.ahzy.common.setPaidForTest
 import com.cydeno.ralbevio.R
+import com.cydeno.ralbevio.findAll
+import com.cydeno.ralbevio.idle
 import com.cydeno.ralbevio.module.home_page.HomePageTabFragment
 import com.cydeno.ralbevio.module.mine.MineFragment
 import com.cydeno.ralbevio.module.mine.login.LoginActivity
@@ -49,13 +49,8 @@ class HomeTabActivityTest {
     private fun launch(): HomeTabActivity =
         Robolectric.buildActivity(HomeTabActivity::class.java).setup().get().also { idle() }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     /** The tab pages, and the pages inside them, have no way back of their own: the framework's bar stays off. */
-    private fun assertNoTopBar(view: View) {
-        assertTrue(view !is TopBar)
-        if (view is ViewGroup) (0 until view.childCount).forEach { assertNoTopBar(view.getChildAt(it)) }
-    }
+    private fun assertNoTopBar(view: View) = assertTrue(findAll(view).none { it is TopBar })
 
     private fun offerDialog(activity: HomeTabActivity) =
         activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog>().firstOrNull()

@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.Dialog
 import android.content.Context
 import android.os.Looper
+import com.cydeno.ralbevio.idle
 import org.robolectric.RuntimeEnvironment
 import com.ahzy.base.arch.FragmentContainerActivity
 import android.view.View
