@@ -35,7 +35,7 @@ class PianoPageTest {
     }
 
     @Test
-    fun keySoundsVibrationTogglesAndASignedInNonVipUserGetsTheDialogEveryMinute() {
+    fun keySoundsVibrationTogglesAndASignedInNonVipUserGetsTheDialogOnce() {
         startProgram()
         SoundPlayer.soundPool = null
         LoginStatusHelper.signIn(User(1, "player"))
@@ -56,12 +56,15 @@ class PianoPageTest {
         DialogPianoBinding.bind(dialog.requireView()).ivClose.performClick()
         idle()
         assertTrue(dialogs(piano).isEmpty())
-
-        shadowLooper.idleFor(Duration.ofSeconds(61))
-        DialogPianoBinding.bind(dialogs(piano).single().requireView()).tvVip.performClick()
-        idle()
+        shadowLooper.idleFor(Duration.ofSeconds(600))
         assertTrue(dialogs(piano).isEmpty())
-        assertTrue(startNext(piano).supportFragment<Fragment>() is VipFragment)
+
+        val second = Robolectric.buildActivity(PianoActivity::class.java).setup().get()
+        shadowLooper.idleFor(Duration.ofSeconds(61))
+        DialogPianoBinding.bind(dialogs(second).single().requireView()).tvVip.performClick()
+        idle()
+        assertTrue(dialogs(second).isEmpty())
+        assertTrue(startNext(second).supportFragment<Fragment>() is VipFragment)
 
         piano.findViewById<View>(R.id.ivBack).performClick()
         assertTrue(piano.isFinishing)

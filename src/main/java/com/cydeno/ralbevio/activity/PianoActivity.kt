@@ -47,10 +47,9 @@ class PianoActivity : BaseActivity<ActivityPianoBinding>(), CustomAdapt {
         // 每秒计数一次，到达阈值后弹出提示框或展示广告
         tickRunnable = object : Runnable {
             // Runs on the main looper about once a second. After more than 60 ticks, a
-            // non-cancelable, centered dialog offers VIP or a reward ad, and the count resets to
-            // 0.
+            // non-cancelable, centered dialog offers VIP or a reward ad, once; after that the
+            // reward ad shows every 600 ticks. The count resets to 0 each time.
             override fun run() {
-                adAllowed = true
                 tickCount++
                 if (LoginStatusHelper.isLogin() && !AhzyCommonHelper.isVip(this@PianoActivity)) {
                     if (adAllowed && tickCount > 60) {
