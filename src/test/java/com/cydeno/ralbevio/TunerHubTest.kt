@@ -1,6 +1,7 @@
 package com.cydeno.ralbevio
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.ahzy.common.AhzyCommonHelper
 import com.ahzy.common.setPaidForTest
@@ -38,12 +39,15 @@ class TunerHubTest {
         val next = hub.findViewById<View>(R.id.ImageRight)
         val previous = hub.findViewById<View>(R.id.ImageLeft)
 
+        val picture = hub.findViewById<ImageView>(R.id.imageView)
         previous.performClick()
         assertEquals("吉他", name.text.toString())
+        assertEquals(R.drawable.ic_tone_guitar, shadowOf(picture.drawable).createdFromResId)
         next.performClick()
         assertEquals("尤克里里", name.text.toString())
         repeat(3) { next.performClick() }
         assertEquals("十二平均律", name.text.toString())
+        assertEquals(R.drawable.ic_tone_sy, shadowOf(picture.drawable).createdFromResId)
         previous.performClick()
         assertEquals("贝斯", name.text.toString())
 

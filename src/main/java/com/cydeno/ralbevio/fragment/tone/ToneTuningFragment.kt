@@ -133,10 +133,10 @@ class ToneTuningFragment @JvmOverloads constructor(
     fun setImageBasedOnValue(value: Int) {
         val tpImageView: ImageView = findViewById(R.id.imageView)
         val resourceId = when (value) {
-            0 -> R.drawable.ic_tone_sy
+            0 -> R.drawable.ic_tone_guitar
             1 -> R.drawable.ic_tone_bheap
             2 -> R.drawable.ic_tone_culi
-            3 -> R.drawable.ic_tone_guitar
+            3 -> R.drawable.ic_tone_sy
             else -> return
         }
         tpImageView.setImageResource(resourceId)
