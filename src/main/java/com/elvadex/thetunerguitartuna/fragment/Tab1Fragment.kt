@@ -68,7 +68,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
             bsBottomLayout.setViewModel(viewModel)
 
             //tab1 数据绑定
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 with(viewModel) {
                     // Collection runs inside launchWhenStarted, so it is suspended while the
                     // fragment is below STARTED.
