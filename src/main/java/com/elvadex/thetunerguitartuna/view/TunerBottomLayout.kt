@@ -20,6 +20,7 @@ import com.elvadex.thetunerguitartuna.utils.ClickListenerWrapper
 import com.elvadex.thetunerguitartuna.vm.FlowUtils
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -36,6 +37,7 @@ class TunerBottomLayout @JvmOverloads constructor(
 
     var currentToneBtn: TunerToneBtn? = null
     private var viewModel: Tab1Vm? = null
+    private val collectJobs = mutableListOf<Job>()
     private var mode: TunerMode = TunerMode.AUTO_MODE
     val ready = true
 
@@ -92,17 +94,19 @@ class TunerBottomLayout @JvmOverloads constructor(
 
     fun setViewModel(mViewModel: Tab1Vm) {
         viewModel = mViewModel
+        collectJobs.forEach { it.cancel() }
+        collectJobs.clear()
 
-        // Both collectors run in the view model's scope, so they last until that scope is
-        // cancelled rather than until the view detaches.
-        mViewModel.viewModelScope.launch {
+        // Both collectors run in the view model's scope and are cancelled when the view
+        // detaches or setViewModel is called again.
+        collectJobs += mViewModel.viewModelScope.launch {
             val flow = mViewModel.noteEvents
             flow.collect {
                 onTunerStateChanged(this@TunerBottomLayout, it)
             }
         }
 
-        mViewModel.viewModelScope.launch {
+        collectJobs += mViewModel.viewModelScope.launch {
             val flow = mViewModel.tunerModeEvents
             flow.collect {
                 mode = it
@@ -232,8 +236,16 @@ class TunerBottomLayout @JvmOverloads constructor(
     private fun selectTone(mLayout: TunerBottomLayout, byIndex: TunerToneBtn?) =
         mLayout.setCurrentToneBtn(byIndex)
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val vm = viewModel
+        if (vm != null && collectJobs.isEmpty()) setViewModel(vm)
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        collectJobs.forEach { it.cancel() }
+        collectJobs.clear()
         handler.removeCallbacksAndMessages(null)
         handler.removeCallbacksAndMessages(null)
     }
