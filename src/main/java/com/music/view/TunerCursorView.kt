@@ -53,6 +53,7 @@ class TunerCursorView @JvmOverloads constructor(
         super.onDraw(canvas)
         canvas.drawColor(Color.TRANSPARENT)
         paint.reset()
+        paint.isAntiAlias = true
         point?.let {
             // When the chosen bitmap is null, onDraw returns without drawing.
             canvas.drawBitmap((when(it.result) {

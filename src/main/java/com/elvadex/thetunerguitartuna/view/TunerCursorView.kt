@@ -34,6 +34,7 @@ class TunerCursorView @JvmOverloads constructor(
         super.onDraw(canvas)
         canvas.drawColor(0)
         paint.reset()
+        paint.isAntiAlias = true
 
         cursorPoint?.let { point ->
             // Low and high pitches use the highlight cursor, in tune uses the ok cursor
