@@ -30,7 +30,7 @@ class TunerSetItemView @JvmOverloads constructor(
         binding.apply {
             ivCover.setImageResource(coverResId)
             tvTitle.text = title
-            ivSwitch.visibility = if (showSwitch) visibility else GONE
+            ivSwitch.visibility = if (showSwitch) VISIBLE else GONE
             tvHzReset.visibility = if (showHzReset) VISIBLE else GONE
             // The switch flips first, so the callback gets the state now shown.
             ivSwitch.setOnClickListener(ClickListenerWrapper(SwitchToggleClickListener(binding, onSwitchCheckedChange), ivSwitch))
