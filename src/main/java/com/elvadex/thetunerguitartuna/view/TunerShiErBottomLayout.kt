@@ -12,6 +12,7 @@ import com.elvadex.thetunerguitartuna.tuner.TunerTypeData
 import com.elvadex.thetunerguitartuna.utils.ClickListenerWrapper
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import com.elvadex.thetunerguitartuna.vm.getValueBlocking
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import tone.NoteEvent
 import tone.SoundPlayer
@@ -33,6 +34,10 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
     private var mode: TunerMode = TunerMode.AUTO_MODE
 
     private var viewModel: Tab1Vm? = null
+
+    private var noteJob: Job? = null
+
+    private var modeJob: Job? = null
 
 
     private var currentToneBtn: TunerToneBtn? = null
@@ -81,24 +86,37 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (noteJob == null) {
+            viewModel?.let { setViewModel(it) }
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         handler.removeCallbacksAndMessages(null)
+        noteJob?.cancel()
+        noteJob = null
+        modeJob?.cancel()
+        modeJob = null
     }
 
     /**
-     * Collectors run in the view model's scope, not the view's; each call launches two more that
-     * live as long as that scope.
+     * Collectors run in the view model's scope, not the view's; each call replaces the two it
+     * launched before, and they stop when the view is detached.
      */
     fun setViewModel(mViewModel: Tab1Vm) {
         this.viewModel = mViewModel
-        mViewModel.viewModelScope.launch {
+        noteJob?.cancel()
+        modeJob?.cancel()
+        noteJob = mViewModel.viewModelScope.launch {
             mViewModel.noteEvents.collect { event ->
                 onToneEvent(event)
             }
         }
 
-        mViewModel.viewModelScope.launch {
+        modeJob = mViewModel.viewModelScope.launch {
             mViewModel.tunerModeEvents.collect {
                 mode = it
                 when (it) {
