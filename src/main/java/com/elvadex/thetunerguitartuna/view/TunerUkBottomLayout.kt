@@ -13,6 +13,7 @@ import com.elvadex.thetunerguitartuna.tuner.TunerTypeData
 import com.elvadex.thetunerguitartuna.utils.ClickListenerWrapper
 import com.elvadex.thetunerguitartuna.vm.FlowUtils
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import tone.SoundPlayer
 import tone.ToneInfo
@@ -40,6 +41,10 @@ class TunerUkBottomLayout @JvmOverloads constructor(
     private var currentToneBtn: TunerToneBtn? = null
 
     private var viewModel: Tab1Vm? = null
+
+    private var noteJob: Job? = null
+
+    private var modeJob: Job? = null
 
     private var listener: TunerUkTickRunnable? = null
 
@@ -157,7 +162,9 @@ class TunerUkBottomLayout @JvmOverloads constructor(
 
     fun setViewModel(mViewModel: Tab1Vm) {
         viewModel = mViewModel
-        mViewModel.viewModelScope.launch {
+        noteJob?.cancel()
+        modeJob?.cancel()
+        noteJob = mViewModel.viewModelScope.launch {
             mViewModel.noteEvents.collect {
                 if (it != null) {
                     if (mode == TunerMode.AUTO_MODE) {
@@ -172,7 +179,7 @@ class TunerUkBottomLayout @JvmOverloads constructor(
             }
         }
 
-        mViewModel.viewModelScope.launch {
+        modeJob = mViewModel.viewModelScope.launch {
             // The mode is stored before acting so the note collector sees it. Entering manual mode
             // with nothing selected picks the first button; an existing selection is kept.
             mViewModel.tunerModeEvents.collect {
@@ -214,8 +221,20 @@ class TunerUkBottomLayout @JvmOverloads constructor(
         setCurrentToneBtn(btn)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (noteJob == null) {
+            viewModel?.let { setViewModel(it) }
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+
+        noteJob?.cancel()
+        modeJob?.cancel()
+        noteJob = null
+        modeJob = null
 
         // Drops callbacks still queued on this view's handler so none run after detach.
         handler.removeCallbacksAndMessages(null)
