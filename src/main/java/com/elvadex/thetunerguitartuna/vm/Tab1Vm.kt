@@ -98,7 +98,7 @@ class Tab1Vm(app: Application) : BaseVm(app), com.music.vm.Tab1Vm {
     fun changeTunerType(type: TunerTypeData) {
         tunerType = type
         detector = detectorFor(type)
-        if (recordJob == null) {
+        if (recordJob?.isActive != true) {
             recordJob = viewModelScope.launch(Dispatchers.IO) { record() }
         }
     }
