@@ -19,8 +19,8 @@ class BpmDialog(private val initialBpm: Int?, val callback: (Int) -> Unit) :
 
         mViewBinding.viewModel = viewModel
 
-        // A null initialBpm becomes the text "null" here.
-        bpmText = initialBpm.toString()
+        // A null initialBpm starts as empty text here.
+        bpmText = initialBpm?.toString() ?: ""
 
         viewModel.inputText.value = bpmText
     }
