@@ -79,6 +79,7 @@ class NoteDialog(val callback: (NoteListEntity) -> Unit) : BaseDialogFragment<Di
                     // One id is added per note, in list order, so playIndex lines up with
                     // noteList. Clearing keeps ids from an earlier selection from shifting the
                     // indexes.
+                    sampleIds.forEach { soundPool.unload(it) }
                     sampleIds.clear()
                     // Stays null when the note list is empty.
                     var firstLoadId: Int? = null
