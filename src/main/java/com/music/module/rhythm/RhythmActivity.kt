@@ -91,6 +91,8 @@ class RhythmActivity : BaseVMActivity<ActivityRhythmBinding, RhythmViewModel>() 
                 stopPlayback()
                 viewModel.beatData.value!!.time = AppConfig.defaultTime
                 currentSpeed = null // 倒计时结束时重置速度
+                elapsedMs = 0
+                return
             }
 
             currentSpeed?.let {
