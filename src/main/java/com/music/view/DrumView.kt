@@ -19,9 +19,9 @@ class DrumView @JvmOverloads constructor(
     private val itemViews = arrayListOf<View>()
 
     /**
-     * The SoundPool and its sounds are built on first attach, not when the view is constructed.
+     * The SoundPool and its sounds are built on attach, not when the view is constructed.
      */
-    private val drumMusicLazy = lazy {
+    private var drumMusicLazy = lazy {
         DrumSoundPlayer(context)
     }
 
@@ -70,10 +70,18 @@ class DrumView @JvmOverloads constructor(
         }
     }
 
+    override fun onDetachedFromWindow() {
+        if (drumMusicLazy.isInitialized()) {
+            drumMusicLazy.value.soundPool.release()
+            drumMusicLazy = lazy { DrumSoundPlayer(context) }
+        }
+        super.onDetachedFromWindow()
+    }
+
     inner class DrumSoundPlayer(val context: Context) {
         val soundAttributesLazy = lazy {
             AudioAttributes.Builder()
-                .setUsage(AudioAttributes.USAGE_ALARM)
+                .setUsage(AudioAttributes.USAGE_MEDIA)
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .build()
         }
