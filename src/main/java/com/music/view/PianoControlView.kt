@@ -73,8 +73,9 @@ open class PianoControlView @JvmOverloads constructor(
         val dir = File(context.getExternalFilesDir(null) ?: context.filesDir, "recordings").apply { mkdirs() }
         val file = File(dir, "piano_$now.m4a")
         @Suppress("DEPRECATION")
-        recorder = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) MediaRecorder(context) else MediaRecorder())
-            .apply {
+        val created = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) MediaRecorder(context) else MediaRecorder())
+        try {
+            created.apply {
                 setAudioSource(MediaRecorder.AudioSource.MIC)
                 setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
@@ -82,6 +83,12 @@ open class PianoControlView @JvmOverloads constructor(
                 prepare()
                 start()
             }
+        } catch (e: Exception) {
+            created.release()
+            file.delete()
+            return
+        }
+        recorder = created
         recording = RecordingTable(timestamp = now, filePath = file.path, fileName = file.name)
         binding.ivRecord.isSelected = true
         binding.vRecorder.visibility = VISIBLE
