@@ -50,5 +50,16 @@ public class SymbolEditText extends AppCompatEditText {
             }
             return super.sendKeyEvent(event);
         }
+
+        @Override
+        public final boolean deleteSurroundingText(int beforeLength, int afterLength) {
+            // A soft keyboard deletes one character through this call; it goes the key-event way.
+            if (beforeLength == 1 && afterLength == 0) {
+                sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+                sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+                return true;
+            }
+            return super.deleteSurroundingText(beforeLength, afterLength);
+        }
     }
 }
