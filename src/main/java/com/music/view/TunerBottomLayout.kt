@@ -19,6 +19,7 @@ import com.music.vm.SoundPlayer
 import com.music.vm.Tab1Vm
 import com.music.vm.TunerMode
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class TunerBottomLayout @JvmOverloads constructor(
@@ -43,14 +44,19 @@ class TunerBottomLayout @JvmOverloads constructor(
 
     private var viewModel: Tab1Vm? = null
 
+    private var noteJob: Job? = null
+    private var modeJob: Job? = null
+
     fun setViewModel(mViewModel: Tab1Vm) {
         viewModel = mViewModel
-        mViewModel.viewModelScope.launch {
+        noteJob?.cancel()
+        modeJob?.cancel()
+        noteJob = mViewModel.viewModelScope.launch {
             mViewModel.noteFlow.collect {
                 handleNoteUi(it)
             }
         }
-        mViewModel.viewModelScope.launch {
+        modeJob = mViewModel.viewModelScope.launch {
             mViewModel.modeFlow.collect {
                 // The mode is stored before acting on it so that handleNoteUi sees the new mode on
                 // the next note.
@@ -161,8 +167,19 @@ class TunerBottomLayout @JvmOverloads constructor(
 
 
     /*移除所有回调和消息*/
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (noteJob == null) {
+            viewModel?.let { setViewModel(it) }
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        noteJob?.cancel()
+        modeJob?.cancel()
+        noteJob = null
+        modeJob = null
         handler.removeCallbacksAndMessages(null)
         handler.removeCallbacksAndMessages(null)
     }
