@@ -17,6 +17,7 @@ import com.music.vm.SoundPlayer
 import com.music.vm.Tab1Vm
 import com.music.vm.Tab1Vm.UiEvent
 import com.music.vm.TunerMode
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class TunerBsBottomLayout @JvmOverloads constructor(
@@ -82,21 +83,25 @@ class TunerBsBottomLayout @JvmOverloads constructor(
         private set
     internal var mode: TunerMode = TunerMode.AUTO_MODE
     internal var viewModel: Tab1Vm? = null
+    private var noteJob: Job? = null
+    private var modeJob: Job? = null
 
     var changeListener: ToneChangeListener? = null
 
     /**
-     * Both collectors run in the view model's scope, so they outlive this view's attachment until
-     * the view model is cleared.
+     * Both collectors run in the view model's scope while this view is attached; a repeat call
+     * replaces them.
      */
     fun setViewModel(mViewModel: Tab1Vm) {
         viewModel = mViewModel
-        mViewModel.viewModelScope.launch {
+        noteJob?.cancel()
+        modeJob?.cancel()
+        noteJob = mViewModel.viewModelScope.launch {
             mViewModel.noteUiFlow.collect {
                 onNoteUpdate(this@TunerBsBottomLayout, it)
             }
         }
-        mViewModel.viewModelScope.launch {
+        modeJob = mViewModel.viewModelScope.launch {
             mViewModel.modeFlow.collect {
                 // mode is stored before reacting, so onNoteUpdate sees the new mode.
                 mode = it
@@ -233,8 +238,19 @@ class TunerBsBottomLayout @JvmOverloads constructor(
         ViewUtils.setOnClick(binding.ivSwitch, SwitchClickListener(this))
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if(noteJob == null) {
+            viewModel?.let { setViewModel(it) }
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        noteJob?.cancel()
+        modeJob?.cancel()
+        noteJob = null
+        modeJob = null
         handler.removeCallbacksAndMessages(null)
     }
 

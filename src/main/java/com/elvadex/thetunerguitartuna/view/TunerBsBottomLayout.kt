@@ -16,6 +16,7 @@ import com.elvadex.thetunerguitartuna.tuner.TunerTypeData
 import com.elvadex.thetunerguitartuna.utils.ClickListenerWrapper
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import com.elvadex.thetunerguitartuna.vm.getValueBlocking
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -32,6 +33,8 @@ class TunerBsBottomLayout @JvmOverloads constructor(
     internal val toneBtnMap = lazy { linkedMapOf<Int, TunerToneBtn>() }
     internal var currentToneBtn: TunerToneBtn? = null
     internal var viewModel: Tab1Vm? = null
+    private var noteJob: Job? = null
+    private var modeJob: Job? = null
     var toneListener: ToneCheckTicker? = null
     var mode: TunerMode = TunerMode.AUTO_MODE
     private val enabled = true
@@ -97,22 +100,35 @@ class TunerBsBottomLayout @JvmOverloads constructor(
         }, binding.ivSwitch))
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (noteJob == null) {
+            viewModel?.let { setViewModel(it) }
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        noteJob?.cancel()
+        modeJob?.cancel()
+        noteJob = null
+        modeJob = null
         handler.removeCallbacksAndMessages(null)
     }
 
     /**
-     * Each call starts two more collectors in the view model's scope, so it is meant to be called
-     * once per view model.
+     * Each call replaces the two collectors it started before in the view model's scope; they stop
+     * when the view is detached.
      */
     fun setViewModel(mViewModel: Tab1Vm) {
         viewModel = mViewModel
+        noteJob?.cancel()
+        modeJob?.cancel()
         //监听当前调音音符
-        mViewModel.viewModelScope.launch {
+        noteJob = mViewModel.viewModelScope.launch {
             mViewModel.noteEvents.collect(StateCollector(this@TunerBsBottomLayout))
         }
-        mViewModel.viewModelScope.launch {
+        modeJob = mViewModel.viewModelScope.launch {
             mViewModel.tunerModeEvents.collect(ModeCollector(this@TunerBsBottomLayout))
         }
     }
