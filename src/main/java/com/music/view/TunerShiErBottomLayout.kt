@@ -13,6 +13,7 @@ import com.music.vm.FlowValueUtils
 import com.music.vm.SoundPlayer
 import com.music.vm.Tab1Vm
 import com.music.vm.TunerMode
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class TunerShiErBottomLayout @JvmOverloads constructor(
@@ -39,6 +40,8 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
         }
     private var toneListener: ToneListener? = null
     private var mode = TunerMode.AUTO_MODE
+    private var noteJob: Job? = null
+    private var modeJob: Job? = null
 
     init {
 
@@ -102,9 +105,16 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewModel?.let { setViewModel(it) }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         handler.removeCallbacksAndMessages(null)
+        noteJob?.cancel()
+        modeJob?.cancel()
     }
 
     // 返回当前选中按钮对应的键
@@ -133,9 +143,11 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
 
     fun setViewModel(mViewModel: Tab1Vm) {
         viewModel = mViewModel
+        noteJob?.cancel()
+        modeJob?.cancel()
 
         // 监听音符变化
-        mViewModel.viewModelScope.launch {
+        noteJob = mViewModel.viewModelScope.launch {
             mViewModel.uiEvents.collect { event ->
                 if (event != null) {
                     // In auto mode, a note whose octave is not a map key selects null and clears
@@ -158,7 +170,7 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
         }
 
         // 监听模式变化
-        mViewModel.viewModelScope.launch {
+        modeJob = mViewModel.viewModelScope.launch {
             mViewModel.modeFlow.collect { newMode ->
                 mode = newMode
                 when (newMode) {
