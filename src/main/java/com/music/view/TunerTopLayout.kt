@@ -11,6 +11,7 @@ import com.music.data.bean.NoteResultEnum
 import com.music.data.bean.SimpleNote
 import com.music.databinding.LayoutTunerTopBinding
 import com.music.vm.Tab1Vm
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 
@@ -19,8 +20,13 @@ class TunerTopLayout @JvmOverloads constructor(context: Context, attrs: Attribut
 
     private val binding = LayoutTunerTopBinding.inflate(LayoutInflater.from(context), this, true)
 
+    private var boundVm: Tab1Vm? = null
+    private var collectJob: Job? = null
+
     fun setViewModel(mViewModel: Tab1Vm) {
-        mViewModel.viewModelScope.launch {
+        boundVm = mViewModel
+        collectJob?.cancel()
+        collectJob = mViewModel.viewModelScope.launch {
             mViewModel.noteFlow.collect {
                 if (it == null) {
                     binding.tvNote.text = SimpleNote.NON_STRING
@@ -71,6 +77,18 @@ class TunerTopLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         }
     }
 
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val vm = boundVm
+        if (collectJob == null && vm != null) setViewModel(vm)
+    }
+
+    override fun onDetachedFromWindow() {
+        collectJob?.cancel()
+        collectJob = null
+        super.onDetachedFromWindow()
+    }
 
     companion object {
         private const val DEFAULT_VALUE = 10

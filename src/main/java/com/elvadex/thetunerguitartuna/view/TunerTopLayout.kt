@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class TunerTopLayout @JvmOverloads constructor(
@@ -14,12 +15,17 @@ class TunerTopLayout @JvmOverloads constructor(
         defStyle: Int = 0,
 ) : FrameLayout(context, attrs, defStyle), DefaultLifecycleObserver {
 
+    private var boundVm: Tab1Vm? = null
+    private var collectJob: Job? = null
+
     /**
-     * Collection runs in the view model's scope, so it lasts as long as the view model rather than
-     * this view, and starts again on each call.
+     * Collection runs in the view model's scope while this view is attached; each call replaces
+     * the collector of the call before.
      */
     fun setViewModel(mViewModel: Tab1Vm) {
-        mViewModel.viewModelScope.launch {
+        boundVm = mViewModel
+        collectJob?.cancel()
+        collectJob = mViewModel.viewModelScope.launch {
             mViewModel.noteEvents.collect {
                 // Every emitted value ends in a null dereference
                 if (it != null) {
@@ -29,6 +35,18 @@ class TunerTopLayout @JvmOverloads constructor(
                 }
             }
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val vm = boundVm
+        if (collectJob == null && vm != null) setViewModel(vm)
+    }
+
+    override fun onDetachedFromWindow() {
+        collectJob?.cancel()
+        collectJob = null
+        super.onDetachedFromWindow()
     }
 
     companion object {
