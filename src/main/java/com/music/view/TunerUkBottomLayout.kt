@@ -17,6 +17,7 @@ import com.music.vm.FlowValueUtils
 import com.music.vm.SoundPlayer
 import com.music.vm.Tab1Vm
 import com.music.vm.TunerMode
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @SuppressLint("SetTextI18n")
@@ -35,6 +36,10 @@ class TunerUkBottomLayout @JvmOverloads constructor(context: Context, attrs: Att
     private var tunerListener: TunerChangeListener? = null
 
     private var currentToneBtn: TunerToneBtn? = null
+
+    private var noteJob: Job? = null
+
+    private var modeJob: Job? = null
 
     init {
 
@@ -91,12 +96,14 @@ class TunerUkBottomLayout @JvmOverloads constructor(context: Context, attrs: Att
 
     fun setViewModel(mViewModel: Tab1Vm) {
         viewModel = mViewModel
-        mViewModel.viewModelScope.launch {
+        noteJob?.cancel()
+        modeJob?.cancel()
+        noteJob = mViewModel.viewModelScope.launch {
             mViewModel.noteFlow.collect {
                onNoteUpdated(it)
             }
         }
-        mViewModel.viewModelScope.launch {
+        modeJob = mViewModel.viewModelScope.launch {
             mViewModel.modeFlow.collect {
                 mode = it
                 when (it) {
@@ -229,8 +236,17 @@ class TunerUkBottomLayout @JvmOverloads constructor(context: Context, attrs: Att
 
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewModel?.takeIf { noteJob == null }?.let { setViewModel(it) }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        noteJob?.cancel()
+        modeJob?.cancel()
+        noteJob = null
+        modeJob = null
         // Drops every pending callback and message on this view's handler once it leaves the
         // window.
         handler.removeCallbacksAndMessages(null)
