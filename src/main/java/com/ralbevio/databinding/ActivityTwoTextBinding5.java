@@ -54,9 +54,9 @@ public final class ActivityTwoTextBinding5 implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id.tvTextTwo;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
-      // A missing tvTextTwo leaves the block early and ends in the throw below.
+      // A missing tvText leaves the block early and ends in the throw below.
       if (tvText == null) {
         break missingId;
       }
