@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSoundPool
 import startup.AppStartup
 
-/** J17: each of the ten pads plays its own sample. */
+/** Each of the ten pads plays its own sample. */
 @RunWith(RobolectricTestRunner::class)
 class DrumTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import startup.AppStartup
 
-/** J19: the theory list opens its lessons (HTML from assets), the chord list its chord charts. */
+/** The theory list opens its lessons (HTML from assets), the chord list its chord charts. */
 @RunWith(RobolectricTestRunner::class)
 class MusicTipTest {
 

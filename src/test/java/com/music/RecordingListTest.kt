@@ -31,7 +31,7 @@ import startup.AppStartup
 import java.io.File
 import java.time.Duration
 
-/** J16: the piano's recordings list plays and deletes what the recorder saved. */
+/** The piano's recordings list plays and deletes what the recorder saved. */
 @RunWith(RobolectricTestRunner::class)
 class RecordingListTest {
 

@@ -29,7 +29,7 @@ import startup.AppStartup
 import java.time.Duration
 
 /**
- * J18: the metronome page and its dialogs. The page keeps its beats on System.currentTimeMillis(),
+ * The metronome page and its dialogs. The page keeps its beats on System.currentTimeMillis(),
  * so its package is instrumented to read Robolectric's clock; its countdown and ramp count the
  * timer's ticks, so those tests run the clock until the page stops.
  */

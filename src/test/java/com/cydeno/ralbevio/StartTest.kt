@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import startup.AppStartup
 import java.time.Duration
 
-/** J1 start and J2 main screen: splash, first-run guide, the three tabs and the home tiles. */
+/** Start and main screen: splash, first-run guide, the three tabs and the home tiles. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import startup.AppStartup
 
-/** J15: set B's tools list; a row opens its items, an item opens its tool. */
+/** Set B's tools list; a row opens its items, an item opens its tool. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsListTest {
 

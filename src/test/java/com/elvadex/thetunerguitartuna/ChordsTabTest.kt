@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import startup.AppStartup
 
-/** J25: the chords tab opens each instrument page and each tools page. */
+/** The chords tab opens each instrument page and each tools page. */
 @RunWith(RobolectricTestRunner::class)
 class ChordsTabTest {
     private val app = RuntimeEnvironment.getApplication()

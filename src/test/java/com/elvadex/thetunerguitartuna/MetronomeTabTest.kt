@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import startup.AppStartup
 import java.time.Duration
 
-/** J26: the metronome tab ticks from its service at the bpm chosen on the tab. */
+/** The metronome tab ticks from its service at the bpm chosen on the tab. */
 @RunWith(RobolectricTestRunner::class)
 class MetronomeTabTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import startup.AppStartup
 
-/** J27: the chords tab's singer covers and songs open the singer page and the sheet page. */
+/** The chords tab's singer covers and songs open the singer page and the sheet page. */
 @RunWith(RobolectricTestRunner::class)
 class SingerPagesTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The tuner app's main screen (J23) and the pages that lead to it. */
+/** The tuner app's main screen and the pages that lead to it. */
 @RunWith(RobolectricTestRunner::class)
 class TunerMainTest {
     private val app = RuntimeEnvironment.getApplication()

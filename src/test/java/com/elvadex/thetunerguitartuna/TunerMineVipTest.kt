@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import startup.AppStartup
 
-/** J27: the mine tab and the VIP centre of the tuner app. */
+/** The mine tab and the VIP centre of the tuner app. */
 @RunWith(RobolectricTestRunner::class)
 class TunerMineVipTest {
     private val app = RuntimeEnvironment.getApplication()

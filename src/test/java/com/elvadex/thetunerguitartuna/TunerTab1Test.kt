@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast
 import startup.AppStartup
 import sound.SoundPlayer
 
-/** The live tuner tab (J24): microphone samples in, note / cents / string out. */
+/** The live tuner tab: microphone samples in, note / cents / string out. */
 @RunWith(RobolectricTestRunner::class)
 class TunerTab1Test {
 

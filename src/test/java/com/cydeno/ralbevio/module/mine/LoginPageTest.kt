@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import user.UserPrefs
 
-/** J12: the login page signs in a local user once its agreement is accepted. */
+/** The login page signs in a local user once its agreement is accepted. */
 @RunWith(RobolectricTestRunner::class)
 class LoginPageTest {
     private val app: Application = RuntimeEnvironment.getApplication()

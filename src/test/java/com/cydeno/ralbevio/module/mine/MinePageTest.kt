@@ -20,7 +20,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J11: the mine page shows its entries and each opens its target. */
+/** The mine page shows its entries and each opens its target. */
 @RunWith(RobolectricTestRunner::class)
 class MinePageTest {
     private val app: Application = RuntimeEnvironment.getApplication()

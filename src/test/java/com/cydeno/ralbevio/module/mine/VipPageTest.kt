@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** J10: the VIP page, reached by set A's two call forms, with the billing stand-in (unpaid). */
+/** The VIP page, reached by set A's two call forms, with the billing stand-in (unpaid). */
 @RunWith(RobolectricTestRunner::class)
 class VipPageTest {
     private val app: Application = RuntimeEnvironment.getApplication()
