@@ -61,7 +61,7 @@ open class BaseTabConfig(
             mTabHost.mTabs.add(StableFragmentTabHost.TabInfo(spec.tag, classes[index]))
             mTabHost.addTab(spec)
         }
-        mTabHost.tabWidget.showDividers = 0
+        mTabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
         mTabHost.setOnTabChangedListener(innerTabChangeListener)
         mTabHost.currentTab = defaultIndex
         innerTabChangeListener.onTabChanged(defaultIndex.toString())

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.ahzy.base.widget.tab.StableFragmentTabHost
@@ -36,7 +37,7 @@ class MainActivity : AppCompatActivity() {
             })
             tabHost.addTab(tabSpec)
         }
-        tabHost.tabWidget.showDividers = 0
+        tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
         tabHost.setOnTabChangedListener(MainTabChangeListener(this))
         // Tab "0" is shown first without a tab change, so its slot is preloaded here.
         MainAdTab1Action(this).invoke()

@@ -1,5 +1,6 @@
 package com.cydeno.ralbevio.dialog
 
+import android.view.Gravity
 import com.elvadex.thetunerguitartuna.utils.SystemUtils.Companion.dpToPx
 import com.cydeno.ralbevio.R
 import com.rainy.dialog.CommonBindDialog
@@ -13,7 +14,7 @@ class RenameDialogConfigurer(
     fun configure(commonBindDialog: CommonBindDialog) {
         commonBindDialog.x = R.layout.dialog_rename
         commonBindDialog.h(0.8f)
-        commonBindDialog.i(17)
+        commonBindDialog.i(Gravity.CENTER)
         // Sizes are written in dp and converted to pixels so they scale with screen density.
         commonBindDialog.k(
             294.0f.dpToPx()

@@ -1,5 +1,7 @@
 package com.music.data.bean
 
+import config.AppConfig
+
 class BeatDataEntity {
     var beat = 8//节拍
     var note = 8//每节拍
@@ -7,6 +9,6 @@ class BeatDataEntity {
     var time = 0//总时长
     init {
         // Runs after the property initializers, so time always starts at 24*60 = 1440, not 0.
-        time = 24*60
+        time = AppConfig.defaultTime
     }
 }

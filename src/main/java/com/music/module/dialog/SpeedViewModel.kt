@@ -6,6 +6,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.music.data.bean.SpeedEntity
 import com.music.data.bean.TimerEntity
 import com.music.utils.MusicSettings
+import config.AppConfig
 
 class SpeedViewModel(app: Application) : BaseViewModel(app) {
     val speedData = MutableLiveData(SpeedEntity())
@@ -41,7 +42,7 @@ class SpeedViewModel(app: Application) : BaseViewModel(app) {
         speedData.value?.takeIf {
             // Keeps bpmMax between bpmStart and 400. A delta outside that range is ignored without
             // any notice.
-            it.bpmMax + delta <= 400 && it.bpmMax + delta >= it.bpmStart
+            it.bpmMax + delta <= AppConfig.frequencyMax && it.bpmMax + delta >= it.bpmStart
         }?.let {
             it.bpmMax += delta
             refreshTimeText()
@@ -51,7 +52,7 @@ class SpeedViewModel(app: Application) : BaseViewModel(app) {
     fun adjustStartBpm(delta: Int) {
         speedData.value?.takeIf {
             // Keeps bpmStart at 20 or more and no higher than bpmMax.
-            it.bpmStart + delta >= 20 && it.bpmMax >= it.bpmStart + delta
+            it.bpmStart + delta >= AppConfig.frequencyMin && it.bpmMax >= it.bpmStart + delta
         }?.let {
             it.bpmStart += delta
             refreshTimeText()

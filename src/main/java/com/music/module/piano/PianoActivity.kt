@@ -1,6 +1,7 @@
 package com.music.module.piano
 
 import android.annotation.SuppressLint
+import android.content.pm.ActivityInfo
 import android.os.Bundle
 import com.ahzy.base.arch.BaseActivity
 import com.music.databinding.ActivityPianoBinding
@@ -11,10 +12,7 @@ import me.jessyan.autosize.internal.CustomAdapt
 class PianoActivity : BaseActivity<ActivityPianoBinding>(), CustomAdapt {
 
     private companion object {
-        /**
-         * 0 is the value of ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE.
-         */
-        const val LANDSCAPE_ORIENTATION = 0
+        const val LANDSCAPE_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
     }
 
     override fun t(): Boolean = false

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.widget.LinearLayout
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.common.VipChecker
@@ -110,7 +111,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {
                 tabHost.mTabs!!.add(tabInfo)
                 tabHost.addTab(tabSpec)
             }
-            tabHost.tabWidget.showDividers = 0
+            tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
             tabHost.setOnTabChangedListener(helper.innerTabChangeListener)
             val defaultIndex = helper.defaultIndex
             tabHost.currentTab = defaultIndex

@@ -60,7 +60,7 @@ class ThreePageListFragment : MYBaseListFragment<ThreePageFragmentListBinding, T
             object : CommonAdapter<ThreePageBean>(
                 BR.viewModel,
                 R.layout.item_three_page_bean,
-                18,
+                BR.onItemClickListener,
                 diffCallback,
                 itemListener = androidx.constraintlayout.core.b()
             ) {
@@ -78,7 +78,7 @@ class ThreePageListFragment : MYBaseListFragment<ThreePageFragmentListBinding, T
                                 object : CommonAdapter<ThreePageItemBean>(
                                     BR.item,
                                     R.layout.item_three_page_bean_item,
-                                    18,
+                                    BR.onItemClickListener,
                                     ListHelper.getSimpleItemCallback(),
                                     itemListener = ThreePageItemListener(position, this@ThreePageListFragment)
                                 ) {

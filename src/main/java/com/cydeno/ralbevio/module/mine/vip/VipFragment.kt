@@ -12,6 +12,7 @@ import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.util.ScreenUtil
+import com.cydeno.ralbevio.R
 import com.cydeno.ralbevio.data.adapter.PriceHelper
 import com.cydeno.ralbevio.databinding.FragmentVipBinding
 import com.cydeno.ralbevio.module.home_tab.HomeTabActivity
@@ -67,7 +68,7 @@ class VipFragment :
     }
 
     override fun getLayoutId(): Int? {
-        return 2131493009
+        return R.layout.fragment_vip
     }
 
     override fun getPriceRecykerView(): RecyclerView? {
