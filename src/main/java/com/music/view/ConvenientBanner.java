@@ -70,7 +70,7 @@ public class ConvenientBanner<T> extends RelativeLayout {
         // CBLoopViewPager with id cbLoopViewPager, or the cast or setLayoutManager fails.
         View hView = LayoutInflater.from(context).inflate(layoutId == 0 ? R.layout.include_viewpager : layoutId, this, true);
 
-        loopViewPager = (CBLoopViewPager) hView.findViewById(R.id.cbLoopViewPager);
+        loopViewPager = hView.findViewById(R.id.cbLoopViewPager);
         pageTurningPoint = hView.findViewById(R.id.loPageTurningPoint);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);

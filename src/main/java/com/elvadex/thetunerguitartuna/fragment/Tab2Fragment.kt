@@ -22,7 +22,7 @@ class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, Tab2Vm>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val mBinding = mViewBinding as FragmentTab2Binding
+        val mBinding = mViewBinding
         mBinding.page = this
         mBinding.vm = viewModel
         mBinding.lifecycleOwner = this

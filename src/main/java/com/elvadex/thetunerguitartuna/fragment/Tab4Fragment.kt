@@ -36,7 +36,7 @@ class Tab4Fragment : MyBaseVmFragment<FragmentTab4Binding, Tab3Vm>() {
             )
             // The service keeps this fragment's view model and dispatches to it.
             metronomeBinder?.service?.viewModel = viewModel
-            val mBinding = mViewBinding as FragmentTab4Binding
+            val mBinding = mViewBinding
             val image1 = mBinding.image1
             image1.setOnClickListener(ClickListenerWrapper(Tab4UkClickAction(this@Tab4Fragment), image1))
             val image2 = mBinding.image2
@@ -76,14 +76,14 @@ class Tab4Fragment : MyBaseVmFragment<FragmentTab4Binding, Tab3Vm>() {
 
     private fun changeBpm(beat: MetronomeBeat, delta: Int) {
         beat.bpm = (beat.bpm + delta).coerceIn(MetronomeBeat.MIN_BPM, MetronomeBeat.MAX_BPM)
-        (mViewBinding as FragmentTab4Binding).tvBpm.text = beat.bpm.toString()
+        mViewBinding.tvBpm.text = beat.bpm.toString()
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.beatPlayEvents.collect {
-                (mViewBinding as FragmentTab4Binding).tvPlay.text = if (it.isPlay) "停止" else "开始"
+                mViewBinding.tvPlay.text = if (it.isPlay) "停止" else "开始"
             }
         }
         // 启动Service

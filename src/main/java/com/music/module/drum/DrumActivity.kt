@@ -24,9 +24,9 @@ class DrumActivity : BaseVMActivity<ActivityDrumBinding, DrumViewModel>() {
     override fun initViews(savedInstanceState: Bundle?) {
         StatusBarHelper.setupStatusBar(this)
         StatusBarHelper.applyStatusBarStyle(this)
-        (getBinding() as ActivityDrumBinding).lifecycleOwner = this
-        (getBinding() as ActivityDrumBinding).page = this
-        (getBinding() as ActivityDrumBinding).viewModel = viewModel
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().viewModel = viewModel
         // Requesting landscape here can recreate the activity when it starts in portrait, so
         // initViews may run twice.
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE

@@ -13,9 +13,9 @@ class MiddlePageFragment : MYBaseFragment<FragmentMiddlePageBinding, BaseViewMod
 
     override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated3(view, savedInstanceState)
-        (mViewBinding as FragmentMiddlePageBinding).viewModel = mViewModel
-        (mViewBinding as FragmentMiddlePageBinding).page = this
-        (mViewBinding as FragmentMiddlePageBinding).lifecycleOwner = viewLifecycleOwner
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         topBar?.m("")
     }
 

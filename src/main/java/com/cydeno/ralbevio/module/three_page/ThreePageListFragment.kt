@@ -116,12 +116,12 @@ class ThreePageListFragment : MYBaseListFragment<ThreePageFragmentListBinding, T
      */
     override fun afterViewCreated(view: View, savedInstanceState: Bundle?) {
         super.afterViewCreated(view, savedInstanceState)
-        (mViewBinding as ThreePageFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (mViewBinding as ThreePageFragmentListBinding).page = this
-        (mViewBinding as ThreePageFragmentListBinding).viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         viewModel.loadData()
         mTopBar?.m("")
-        AdLoader.loadAd(this, (mViewBinding as ThreePageFragmentListBinding).adContainer)
+        AdLoader.loadAd(this, mViewBinding.adContainer)
 
     }
 
