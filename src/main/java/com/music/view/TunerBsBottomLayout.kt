@@ -146,8 +146,7 @@ class TunerBsBottomLayout @JvmOverloads constructor(
         }
         currentToneBtn = v
         if(v != null) {
-            val getCbListener = viewModel
-            getCbListener?.let {
+            viewModel?.let {
                 it.sendEvent(UiEvent.ToneChangeEvent(TunerTypeData.BASE_STAND, getCurrentToneOct()))
             }
         }

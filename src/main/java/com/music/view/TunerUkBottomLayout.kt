@@ -206,8 +206,7 @@ class TunerUkBottomLayout @JvmOverloads constructor(context: Context, attrs: Att
             if (mode == TunerMode.AUTO_MODE) {
                 // In auto mode the detected octave picks the button. An octave with no matching
                 // key gives null and clears the selection.
-                val currentRes = toneBtnMap[it.note.octave]
-                setCurrentToneBtn(currentRes)
+                setCurrentToneBtn(toneBtnMap[it.note.octave])
 
             }
             // NoteReachedEvent is sent on every update at progress 100 unless isDoubleGood is set.

@@ -12,8 +12,6 @@ class RenameDialogBinder(
 ) : Function2<DialogRenameBinding, Dialog, Unit> {
 
     override fun invoke(binding: DialogRenameBinding, dialog: Dialog) {
-        val sureAction = sureAction
-
         ViewClickHelper.setOnClick(binding.tvCancel, DismissDialogListener(dialog))
         ViewClickHelper.setOnClick(
             binding.tvSure,

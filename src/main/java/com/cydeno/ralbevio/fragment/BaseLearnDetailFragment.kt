@@ -19,8 +19,7 @@ class BaseLearnDetailFragment :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val context = requireContext()
-        AdHelper.showInterstitialAd(context, "inter_base_learn")
+        AdHelper.showInterstitialAd(requireContext(), "inter_base_learn")
 
         binding.apply {
             // Without arguments nothing is bound and the layout stays at its defaults.

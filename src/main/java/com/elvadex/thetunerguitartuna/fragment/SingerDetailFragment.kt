@@ -49,8 +49,7 @@ class SingerDetailFragment : MyBaseFragment<FragmentSingerDetailBinding>() {
             // With no arguments bundle, neither the cover nor any song row is set.
             arguments?.let {
                 // A missing cover key reads as 0.
-                val cover = it.getInt("intent_singer_cover")
-                ivCover.setImageResource(cover)
+                ivCover.setImageResource(it.getInt("intent_singer_cover"))
                 // A missing type reads as 1. Any value other than 1 to 4 matches no branch and
                 // leaves the list empty.
                 when (it.getInt("intent_singer_type", 1)) {

@@ -122,8 +122,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
         guitarBottomLayout.visibility = View.VISIBLE
     }
 
-        val type = TunerTypeData.GUITAR_STAND
-        viewModel.changeTunerType(type)
+        viewModel.changeTunerType(TunerTypeData.GUITAR_STAND)
     }
 
     override fun onDestroy() {

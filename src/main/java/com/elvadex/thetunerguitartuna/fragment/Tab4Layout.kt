@@ -47,11 +47,10 @@ class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
          */
         var pageType = ""
 
-        fun launch(any: Context, bundle: String) {
+        fun launch(context: Context, type: String) {
             // Set before the page starts so that its initView reads this type.
-            pageType = bundle
-            val builder = IntentBuilder.create(any)
-            builder.startFragment(Tab4Layout::class.java, bundle)
+            pageType = type
+            IntentBuilder.create(context).startFragment(Tab4Layout::class.java, type)
         }
     }
 }

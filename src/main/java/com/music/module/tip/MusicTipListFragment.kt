@@ -93,7 +93,6 @@ class MusicTipListFragment : BaseListFragment<MusicTipFragmentListBinding, Music
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Vertical grid with two columns.
-        val glm = GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
-        return glm
+        return GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
     }
 }
