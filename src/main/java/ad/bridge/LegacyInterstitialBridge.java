@@ -68,13 +68,13 @@ public final class LegacyInterstitialBridge extends AdnAdapterBaseFunction imple
             callback = AdnAdapterBridgeWrapper.covertToFunction(MediationValueUtil.objectValue(sparseArray.get(50009), Object.class, null));
         } else if (code == 40010) {
             //广告是否有效
-            Boolean b = false;
+            Boolean valid = false;
             UnifiedInterstitialAD item = ad;
             if (item != null) {
-                b = item.isValid();
+                valid = item.isValid();
             }
             SystemUtils.logDebug();
-            return (T) b;
+            return (T) valid;
         } else if (code == 40011) {
             //销毁广告
             SystemUtils.logDebug();
@@ -86,9 +86,9 @@ public final class LegacyInterstitialBridge extends AdnAdapterBaseFunction imple
             }
         } else if (code == 40012) {
             //广告对象是否为空
-            Boolean ta = ad == null;
+            Boolean adIsNull = ad == null;
             SystemUtils.logDebug();
-            return (T) ta;
+            return (T) adIsNull;
         } else if (code == 40013) {
             //竞胜通知
             int ecpm = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0);
@@ -102,11 +102,11 @@ public final class LegacyInterstitialBridge extends AdnAdapterBaseFunction imple
             Objects.toString(map);
             SystemUtils.logDebug();
             if (map != null && ad != null) {
-                int targetEcpm = LossReasonParser.parseLossReason(map.get("bidding_lose_reason"));
-                // A loss is reported only when the parsed price is positive. Otherwise nothing is
+                int lossReason = LossReasonParser.parseLossReason(map.get("bidding_lose_reason"));
+                // A loss is reported only when the parsed reason is positive. Otherwise nothing is
                 // sent.
-                if (targetEcpm > 0) {
-                    ad.sendLossNotification(0, targetEcpm, null);
+                if (lossReason > 0) {
+                    ad.sendLossNotification(0, lossReason, null);
                 }
             }
         } else if (code == 40015) {

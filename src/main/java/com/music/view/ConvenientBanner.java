@@ -151,10 +151,10 @@ public class ConvenientBanner<T> extends RelativeLayout {
             // A cleared reference or isTurning being false ends the chain, since only this branch
             // reposts.
             if (banner != null && banner.loopViewPager != null && banner.isTurning) {
-                int l = banner.loopHelper.getCurrentItem() + 1;
+                int nextItem = banner.loopHelper.getCurrentItem() + 1;
 
                 // 滚动到下一项
-                banner.loopHelper.setCurrentItem(l, true);
+                banner.loopHelper.setCurrentItem(nextItem, true);
                 banner.postDelayed(banner.autoTurnTask, banner.autoTurningTime);
             }
         }
@@ -164,8 +164,8 @@ public class ConvenientBanner<T> extends RelativeLayout {
         BannerPagerHelper bp = loopHelper;
         // Needs a CBPageAdapter with at least one real item, else the cast or the modulo throws.
         // Raw position 10 over 4 real items gives 2.
-        int p = ((CBPageAdapter) bp.recyclerView.getAdapter()).getRealItemCount();
-        return bp.getCurrentItem() % p;
+        int realItemCount = ((CBPageAdapter) bp.recyclerView.getAdapter()).getRealItemCount();
+        return bp.getCurrentItem() % realItemCount;
 
     }
 

@@ -41,11 +41,11 @@ internal class PlayRectView(context: Context) : ConstraintLayout(context, null, 
         bpmLayout1 = findViewById(R.id.bpmLayout1)
         // Layouts map to list indices in reverse (1 to 2, 3 to 0), matching the order the tag
         // labels are assigned below.
-        bpmLayout1.setOnClickListener { saveBpm(2) }
+        bpmLayout1.setOnClickListener { applySavedBpm(2) }
         bpmLayout2 = findViewById(R.id.bpmLayout2)
-        bpmLayout2.setOnClickListener { saveBpm(1) }
+        bpmLayout2.setOnClickListener { applySavedBpm(1) }
         bpmLayout3 = findViewById(R.id.bpmLayout3)
-        bpmLayout3.setOnClickListener { saveBpm(0) }
+        bpmLayout3.setOnClickListener { applySavedBpm(0) }
 
         swingAnimation = AnimationUtils.loadAnimation(activity, R.anim.swing)
 
@@ -69,14 +69,14 @@ internal class PlayRectView(context: Context) : ConstraintLayout(context, null, 
 
     }
 
-    fun saveBpm(i: Int) {
+    fun applySavedBpm(index: Int) {
         val activity = (context as FragmentActivity)
         val bpmList = MusicSettings.getBpmList(activity.application) ?: return
         // An index beyond the stored list is ignored.
-        if (bpmList.size <= i) return
+        if (bpmList.size <= index) return
         // Mutates the current entity in place and reassigns it so observers fire; a null value
         // stays null.
-        rhythmViewModel.beatData.value = rhythmViewModel.beatData.value?.apply { bpm = bpmList[i].toInt() }
+        rhythmViewModel.beatData.value = rhythmViewModel.beatData.value?.apply { bpm = bpmList[index].toInt() }
     }
 
     override fun setData(beatData: BeatDataEntity?) {

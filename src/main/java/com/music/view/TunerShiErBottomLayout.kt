@@ -47,22 +47,22 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
 
      // Map insertion order must follow toneList order, because buttons are matched to toneList
      // entries by position. Fewer than 12 keys throws here.
-     val toneList = TunerTypeData.ShiEr_STAND.value.keys.toList()
+     val keys = TunerTypeData.ShiEr_STAND.value.keys.toList()
         toneBtnMap.apply {
             clear()
-            put(toneList[0], binding.toneC)
-            put(toneList[1], binding.toneD)
-            put(toneList[2], binding.toneE)
-            put(toneList[3], binding.toneF)
+            put(keys[0], binding.toneC)
+            put(keys[1], binding.toneD)
+            put(keys[2], binding.toneE)
+            put(keys[3], binding.toneF)
 
-            put(toneList[4], binding.toneG)
-            put(toneList[5], binding.toneA)
-            put(toneList[6], binding.toneC1)
-            put(toneList[7], binding.toneD1)
-            put(toneList[8], binding.toneF1)
-            put(toneList[9], binding.toneG1)
-            put(toneList[10], binding.toneA1)
-            put(toneList[11], binding.toneB1)
+            put(keys[4], binding.toneG)
+            put(keys[5], binding.toneA)
+            put(keys[6], binding.toneC1)
+            put(keys[7], binding.toneD1)
+            put(keys[8], binding.toneF1)
+            put(keys[9], binding.toneG1)
+            put(keys[10], binding.toneA1)
+            put(keys[11], binding.toneB1)
         }
 
         // 设置每个音调的文本

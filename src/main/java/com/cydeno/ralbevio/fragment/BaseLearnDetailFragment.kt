@@ -59,8 +59,8 @@ class BaseLearnDetailFragment :
         /**
          * The keys here must match the ones read in initView.
          */
-        fun start(any: Context, title: String, pics: List<Int>, content: String) {
-            val builder = IntentBuilder.with(any)
+        fun start(context: Context, title: String, pics: List<Int>, content: String) {
+            val builder = IntentBuilder.with(context)
             builder.put("intent_title", title)
             builder.put("intent_pics", pics)
             builder.put("intent_content", content)

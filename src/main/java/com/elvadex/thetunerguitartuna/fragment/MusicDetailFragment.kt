@@ -30,8 +30,8 @@ class MusicDetailFragment : MyBaseFragment<FragmentMusicDetailBinding>() {
     }
 
     companion object MusicDetailNavigator {
-        fun start(any: Context, imgRes: List<Int>, musicName: String) {
-            val builder = e.b(any)
+        fun start(context: Context, imgRes: List<Int>, musicName: String) {
+            val builder = e.b(context)
             // These keys must match the ones read in i, or the page shows no images and an empty
             // title.
             builder.b("intent_img_res", imgRes)

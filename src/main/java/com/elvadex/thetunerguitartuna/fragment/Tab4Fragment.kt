@@ -32,7 +32,7 @@ class Tab4Fragment : MyBaseVmFragment<FragmentTab4Binding, Tab3Vm>() {
             val metronomeBeat = MetronomeBeat(TimeSignature(4, 4))
             metronomeBinder?.service?.init(
                 metronomeBeat,
-                MetronomeService.DEFAULT_FLAG
+                MetronomeService.DEFAULT_START_BEAT
             )
             // The service keeps this fragment's view model and dispatches to it.
             metronomeBinder?.service?.viewModel = viewModel

@@ -36,9 +36,9 @@ class TabMineFragment :AhzyMineFragment(){
 
     private fun initItemState() {
         // A missing key reads as false, so sound stays enabled until the user switches it off.
-        val find: Boolean = TunerPrefs.getPrefs(requireContext()).getBoolean("sp_tuner_disable_sound", false)
+        val soundDisabled: Boolean = TunerPrefs.getPrefs(requireContext()).getBoolean("sp_tuner_disable_sound", false)
         TunerPrefs.getPrefs(requireContext()).getBoolean("sp_tuner_major_acc", false) // 大三和弦
-        (mViewBinding as FragmentMineBinding).itemView1.setup("禁用“合调”音效", find) { mineItemView: MineFunItemView ->
+        (mViewBinding as FragmentMineBinding).itemView1.setup("禁用“合调”音效", soundDisabled) { mineItemView: MineFunItemView ->
             mineItemView.switchEnable = !mineItemView.switchEnable
             // The switch is flipped first, so the saved value is always the state now shown.
             TunerPrefs.setSoundDisabled(requireContext(), mineItemView.switchEnable)
@@ -54,9 +54,9 @@ class TabMineFragment :AhzyMineFragment(){
     }
 
     // 意见反馈
-    private fun initClick(clearNode: MineFunItemView) {
+    private fun initClick(feedbackItem: MineFunItemView) {
         // The feedback row starts with its switch state off.
-        clearNode.setup("意见反馈", false, TabMineFeedbackClickAction(this, mViewBinding as FragmentMineBinding))
+        feedbackItem.setup("意见反馈", false, TabMineFeedbackClickAction(this, mViewBinding as FragmentMineBinding))
     }
 
 

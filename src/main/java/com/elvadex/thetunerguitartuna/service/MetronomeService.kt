@@ -122,6 +122,6 @@ class MetronomeService : Service() {
     }
 
     companion object {
-        const val DEFAULT_FLAG = 0
+        const val DEFAULT_START_BEAT = 0
     }
 }

@@ -9,31 +9,31 @@ import com.ahzy.permission.PermissionRequester
 object PermissionHelper {
 
     /**
-     * f is wrapped as PermissionGrantedAction, doNotAskAgainCallBack as
-     * PermissionDoNotAskAgainAction and s as PermissionDeniedAction, passed in that order.
+     * onGranted is wrapped as PermissionGrantedAction, doNotAskAgainCallBack as
+     * PermissionDoNotAskAgainAction and onDenied as PermissionDeniedAction, passed in that order.
      */
     fun requestPermissions(
         fragmentActivity: FragmentActivity,
         permissions: List<String>,
         reqMsg: String,
         failedMsg: String,
-        f: () -> Unit,
+        onGranted: () -> Unit,
         doNotAskAgainCallBack: () -> Unit,
-        s: () -> Unit
+        onDenied: () -> Unit
     ) {
         PermissionRequester.request(fragmentActivity,
             permissions,
             reqMsg,
             failedMsg,
-            PermissionGrantedAction(f),
+            PermissionGrantedAction(onGranted),
             PermissionDoNotAskAgainAction(doNotAskAgainCallBack),
-            PermissionDeniedAction(s)
+            PermissionDeniedAction(onDenied)
         )
     }
 
-    class PermissionGrantedAction(private val f: () -> Unit) : () -> Unit {
+    class PermissionGrantedAction(private val onGranted: () -> Unit) : () -> Unit {
         override fun invoke() {
-            f()
+            onGranted()
         }
     }
 
@@ -46,9 +46,9 @@ object PermissionHelper {
         }
     }
 
-    class PermissionDeniedAction(private val s: () -> Unit) : () -> Unit {
+    class PermissionDeniedAction(private val onDenied: () -> Unit) : () -> Unit {
         override fun invoke() {
-            s()
+            onDenied()
         }
     }
 }

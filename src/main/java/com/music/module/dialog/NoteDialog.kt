@@ -31,18 +31,18 @@ class NoteDialog(val callback: (NoteListEntity) -> Unit) : BaseDialogFragment<Di
     private val streamIds = mutableListOf<Int>()
 
     /**
-     * The first tick fires at start(), and flag starts false, so the first tick pauses. Over 3 s
+     * The first tick fires at start(), and paused starts false, so the first tick pauses. Over 3 s
      * at 500 ms per tick, pause and resume alternate.
      */
     private val timer = object : CountDownTimer(3000, 500) {
-        var flag = false
+        var paused = false
         override fun onTick(millisUntilFinished: Long) {
-            if (flag) {
+            if (paused) {
                 soundPool.resume(streamIds[playIndex])
             } else {
                 soundPool.autoPause()
             }
-            flag = !flag
+            paused = !paused
         }
         override fun onFinish() {
         }

@@ -36,35 +36,35 @@ class ToneFragment :
         c().viewModel = p()
         c().lifecycleOwner = this
         // Null when no "param" was given; equals on a nullable String then just returns false.
-        val m = p().paramValue
+        val keyName = p().paramValue
 
         // Only one key can match, so at most one lay1..lay7 block is shown. An unknown or missing
         // key shows none and leaves the title "".
-        if (m.equals("C调")) {
+        if (keyName.equals("C调")) {
             p().titleLiveData.value = "C调常用和弦"
             c().lay1.visibility=View.VISIBLE
         }
-        if (m.equals("D调")) {
+        if (keyName.equals("D调")) {
             p().titleLiveData.value = "D调常用和弦"
             c().lay2.visibility=View.VISIBLE
         }
-        if (m.equals("E调")) {
+        if (keyName.equals("E调")) {
             p().titleLiveData.value = "E调常用和弦"
             c().lay3.visibility=View.VISIBLE
         }
-        if (m.equals("F调")) {
+        if (keyName.equals("F调")) {
             p().titleLiveData.value = "F调常用和弦"
             c().lay4.visibility=View.VISIBLE
         }
-        if (m.equals("G调")) {
+        if (keyName.equals("G调")) {
             p().titleLiveData.value = "G调常用和弦"
             c().lay5.visibility=View.VISIBLE
         }
-        if (m.equals("A调")) {
+        if (keyName.equals("A调")) {
             p().titleLiveData.value = "A调常用和弦"
             c().lay6.visibility=View.VISIBLE
         }
-        if (m.equals("B调")) {
+        if (keyName.equals("B调")) {
             p().titleLiveData.value = "B调常用和弦"
             c().lay7.visibility=View.VISIBLE
         }

@@ -10,13 +10,13 @@ import com.cydeno.ralbevio.module.base.MYBaseListViewModel
  */
 class HomePageListViewModel(
     app: Application,
-    savedStateHandle: Bundle?
+    bundle: Bundle?
 ) : MYBaseListViewModel<SheetMusicBean>(app) {
 
     init {
         // The "back_status" argument is read, but its value is not kept
-        savedStateHandle?.getBoolean("back_status", false)
-        savedStateHandle?.getBoolean("back_status", false)
+        bundle?.getBoolean("back_status", false)
+        bundle?.getBoolean("back_status", false)
     }
 
     /**

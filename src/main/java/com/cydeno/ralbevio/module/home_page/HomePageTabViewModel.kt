@@ -8,11 +8,11 @@ import com.cydeno.ralbevio.module.base.MYBaseViewModel
  * View model for the tab container, built from the fragment's arguments.
  */
 class HomePageTabViewModel(
-    app: Application, savedStateHandle: Bundle?
+    app: Application, bundle: Bundle?
 ) : MYBaseViewModel(app) {
 
     // 返回时的状态
     @JvmField
-    val backStatus: Boolean = savedStateHandle?.getBoolean("back_status", false) == true
+    val backStatus: Boolean = bundle?.getBoolean("back_status", false) == true
 
 }
