@@ -6,9 +6,10 @@ import android.util.DisplayMetrics
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
+import org.apache.commons.math3.Field
 import org.apache.commons.math3.util.Decimal64
 
-object CommonUtils : g.a_2, j6.a_2<Decimal64> {
+object CommonUtils : g.a_2, Field<Decimal64> {
     private var lastClickTime:Long = 0
 
     fun getScreenWidth(context: Context): Int {

@@ -7,27 +7,29 @@ import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
 import com.elvadex.thetunerguitartuna.R
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.OSUtils
 
 object NotchUtils {
 
     fun initStatusBar(activity: Activity) {
         //开启状态栏透明
-        k3.f_2.k(activity).apply {
+        ImmersionBar.with(activity).apply {
             //设置是否为暗色调
-            h.f = false
+            barParams.statusBarDarkFont = false
             //设置状态栏颜色
-            h.a = ContextCompat.getColor(a_6, R.color.color_translate)
-            h.g = true
+            barParams.statusBarColor = ContextCompat.getColor(activity, R.color.color_translate)
+            barParams.navigationBarEnable = true
             //设置导航栏透明度
-            h.c =
-                if (com.google.gson.internal.c.g() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    // Navigation bar alpha is 0 on Android 8.0 and later or when
-                    // com.google.gson.internal.c.g() is true, otherwise 0.2.
+            barParams.navigationBarAlpha =
+                if (OSUtils.isEMUI3_x() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    // Navigation bar alpha is 0 on Android 8.0 and later or on EMUI 3.x,
+                    // otherwise 0.2.
                     0f
                 } else {
                     0.2f
                 }
-        }.e()
+        }.init()
     }
 
     //获取刘海高度

@@ -15,6 +15,7 @@ import java.io.InputStreamReader
 import java.util.Locale
 import org.apache.commons.math3.complex.Complex
 import org.apache.commons.math3.exception.DimensionMismatchException
+import org.koin.core.module.Module
 
 class SystemUtils : g.a_2, n4.j_2 {
     companion object {
@@ -84,7 +85,7 @@ class SystemUtils : g.a_2, n4.j_2 {
         /**
          * 快速构建Module的方法
          */
-        inline fun buildModule(crossinline moduleDeclaration: l7.a_2.() -> Unit) = l7.a_2(false, false).apply(moduleDeclaration)
+        inline fun buildModule(crossinline moduleDeclaration: Module.() -> Unit) = Module(false, false).apply(moduleDeclaration)
 
         fun showInterstitialAd(context: Context, switch: String) {
             val INTERSTITIAL_ID = "YOUR_INTERSTITIAL_AD_ID"
