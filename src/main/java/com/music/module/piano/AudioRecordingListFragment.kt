@@ -15,8 +15,9 @@ import com.music.data.bean.RecordingTable
 import com.music.databinding.AudioRecordingFragmentListBinding
 import com.music.utils.AudioPlayerState
 import com.rainy.dialog.b
-import f5.g_2
 import org.koin.android.viewmodel.ext.android.viewModel
+import params.ParameterUtils
+import statusbar.StatusBarHelper
 
 class AudioRecordingListFragment :
     BaseListFragment<AudioRecordingFragmentListBinding, AudioRecordingListViewModel, RecordingTable>() {
@@ -24,7 +25,7 @@ class AudioRecordingListFragment :
     /**
      * The ViewModel's constructor takes a Bundle?, built here from the fragment arguments.
      */
-    private val viewModelLazy = viewModel<AudioRecordingListViewModel>(parameters = { a9.b.a(arguments) })
+    private val viewModelLazy = viewModel<AudioRecordingListViewModel>(parameters = { ParameterUtils.fromBundle(arguments) })
     private val adapter: CommonAdapter<RecordingTable> = d.a<RecordingTable>(this, R.layout.item_audio_recording_bean)
 
     override fun p(): AudioRecordingListViewModel {
@@ -99,8 +100,8 @@ class AudioRecordingListFragment :
 
         viewModelLazy.value.n()
 
-        g_2.f(requireActivity())
-        g_2.d(requireActivity())
+        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         c_3?.m("")
     }
 }

@@ -6,8 +6,8 @@ import android.os.Bundle
 import com.ahzy.base.arch.BaseActivity
 import com.music.databinding.ActivityPianoBinding
 import com.music.utils.setOnClick
-import f5.g_2
 import me.jessyan.autosize.internal.CustomAdapt
+import statusbar.StatusBarHelper
 
 class PianoActivity : BaseActivity<ActivityPianoBinding>(), CustomAdapt {
 
@@ -19,7 +19,7 @@ class PianoActivity : BaseActivity<ActivityPianoBinding>(), CustomAdapt {
 
     override fun u(savedInstanceState: Bundle?) {
         requestedOrientation = LANDSCAPE_ORIENTATION
-        g_2.f(this)
+        StatusBarHelper.translucent(this)
     }
 
     @SuppressLint("ClickableViewAccessibility")
