@@ -2,7 +2,7 @@ package ad.bridge;
 
 import android.util.SparseArray;
 
-import androidx.camera.core.impl.utils.g_2;
+import androidx.camera.core.impl.utils.EventPayload;
 import com.elvadex.thetunerguitartuna.utils.SystemUtils;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
@@ -35,7 +35,7 @@ public final class NativeAdEventAdapter implements NativeADEventListener {
       if (holder.exposureCallback != null) {
          SparseArray<Object> params = new SparseArray<>();
          // Fills the event parameters passed to the exposure callback.
-         g_2.i(60009, params, -99999987, -99999985, Void.class);
+         EventPayload.put(60009, params, -99999987, -99999985, Void.class);
          holder.exposureCallback.apply(params);
       }
 

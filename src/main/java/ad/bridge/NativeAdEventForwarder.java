@@ -43,7 +43,7 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
         // listener is read when the event fires.
         if (adHolder.listener != null) {
             SparseArray<Object> objectSparseArray = new SparseArray<>();
-            androidx.camera.core.impl.utils.g_2.i(60009, objectSparseArray, -99999987, -99999985, Void.class);
+            androidx.camera.core.impl.utils.EventPayload.put(60009, objectSparseArray, -99999987, -99999985, Void.class);
             adHolder.listener.apply(objectSparseArray);
         }
     }

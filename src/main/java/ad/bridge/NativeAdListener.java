@@ -27,7 +27,7 @@ public final class NativeAdListener implements NativeADEventListener {
             // A new array for each exposure, so the callback never sees entries from an earlier
             // event.
             SparseArray<Object> array = new SparseArray<>();
-            androidx.camera.core.impl.utils.g_2.i(60009, array, -99999987, -99999985, Void.class);
+            androidx.camera.core.impl.utils.EventPayload.put(60009, array, -99999987, -99999985, Void.class);
             adHolder.eventCallback.apply(array);
         }
     }

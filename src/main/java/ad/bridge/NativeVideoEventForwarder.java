@@ -79,7 +79,7 @@ public final class NativeVideoEventForwarder implements NativeExpressMediaListen
         // lost.
         if (adHolder.listener != null) {
             SparseArray<Object> objectSparseArray = new SparseArray<>();
-            androidx.camera.core.impl.utils.g_2.i(60005, objectSparseArray, -99999987, -99999985, Void.class);
+            androidx.camera.core.impl.utils.EventPayload.put(60005, objectSparseArray, -99999987, -99999985, Void.class);
             adHolder.listener.apply(objectSparseArray);
         }
     }

@@ -89,7 +89,7 @@ internal class PlayRectView(context: Context) : ConstraintLayout(context, null, 
             val bpmToProgress = ((bpm - 20) * 100 / 380f).toInt()
             // 400 bpm gives 100 and 20 bpm gives 0.
             seekBar.progress = bpmToProgress
-            i9.a_2.a.a("setBeatData bpmToProgress:${bpmToProgress}")
+            i9.a_2.DebugLog.d("setBeatData bpmToProgress:${bpmToProgress}")
         }
         // enabled must already hold a value, otherwise the !! throws.
         setSwinging(rhythmViewModel.enabled.value!!)

@@ -151,7 +151,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // 创建adapter
         val adapter = object : CommonAdapter<SoundEffectBannerBean>(
             diffUtil = ListHelper.getSimpleItemCallback(),
-            itemHandler = androidx.camera.core.internal.b()
+            itemHandler = androidx.camera.core.internal.BannerPageClickHandler()
         ) {
             override fun getLayoutId(): Int {
                 return R.layout.item_sound_effect_banner;

@@ -62,7 +62,7 @@ class ThreePageListFragment : MYBaseListFragment<ThreePageFragmentListBinding, T
                 R.layout.item_three_page_bean,
                 BR.onItemClickListener,
                 diffCallback,
-                itemListener = androidx.constraintlayout.core.b()
+                itemListener = androidx.constraintlayout.core.CategoryToggleListener()
             ) {
                 /**
                  * A fresh nested adapter is built on every bind, so a recycled row never keeps the

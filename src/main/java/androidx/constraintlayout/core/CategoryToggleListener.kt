@@ -5,10 +5,10 @@ import com.cydeno.ralbevio.data.bean.ThreePageBean
 import listener.OnItemClickListener
 
 /**
- * Own code under an R8 name (no constraintlayout release has this class): a tap on a category row
+ * Own code (no constraintlayout release has this class): a tap on a category row
  * of the tools list opens or closes the row's item list.
  */
-class b : OnItemClickListener<ThreePageBean> {
+class CategoryToggleListener : OnItemClickListener<ThreePageBean> {
     override fun onItemClick(itemView: View, view: View, item: ThreePageBean, position: Int) {
         item.openStatus.set(!item.openStatus.get())
     }

@@ -5,10 +5,10 @@ import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.util.AdError;
 
 /**
- * Own class under a renamed name (no Gson release has it): the media listener NativeExpressAdBridge
+ * Own class (no Gson release has it): the media listener NativeExpressAdBridge
  * attaches on 40022. It holds no bridge, so it forwards nothing.
  */
-public final class d implements NativeExpressMediaListener {
+public final class SilentExpressMediaListener implements NativeExpressMediaListener {
 
     @Override
     public void onVideoInit(NativeExpressADView view) {
