@@ -11,16 +11,16 @@ import com.qq.e.comm.util.AdError;
  * Forwards SDK native-ad events to the holder. Error and status-change events are ignored.
  */
 public final class NativeAdEventAdapter implements NativeADEventListener {
-   public final AdHolder ad;
+   public final AdHolder holder;
 
    public NativeAdEventAdapter(AdHolder holder) {
-      this.ad = holder;
+      this.holder = holder;
    }
 
    @Override
    public final void onADClicked() {
       SystemUtils.getThreadStackTrace();
-      this.ad.handleClick();
+      this.holder.handleClick();
    }
 
    @Override
@@ -30,7 +30,6 @@ public final class NativeAdEventAdapter implements NativeADEventListener {
    @Override
    public final void onADExposed() {
       SystemUtils.getThreadStackTrace();
-      AdHolder holder = this.ad;
       // Exposure is reported only when a callback is set. Without one, the event is dropped.
       if (holder.exposureCallback != null) {
          SparseArray<Object> params = new SparseArray<>();

@@ -11,11 +11,11 @@ public final class NativeAdListener implements NativeADEventListener {
     /**
      * Must be non-null, since the exposure and click handlers both dereference it unchecked.
      */
-    public final NativeAdController adHolder;
+    public final NativeAdController controller;
 
 
     public NativeAdListener(NativeAdController nativeAdController) {
-        adHolder = nativeAdController;
+        controller = nativeAdController;
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class NativeAdListener implements NativeADEventListener {
         SystemUtils.logDebug();
 
         // Report the exposure event to the registered callback, if any
-        if (adHolder.eventCallback != null) {
+        if (controller.eventCallback != null) {
             // A new array for each exposure, so the callback never sees entries from an earlier
             // event.
             SparseArray<Object> array = new SparseArray<>();
             androidx.camera.core.impl.utils.EventPayload.put(60009, array, -99999987, -99999985, Void.class);
-            adHolder.eventCallback.apply(array);
+            controller.eventCallback.apply(array);
         }
     }
 
@@ -36,7 +36,7 @@ public final class NativeAdListener implements NativeADEventListener {
     public final void onADClicked() {
         SystemUtils.logDebug();
 
-        adHolder.handleAdClick();
+        controller.handleAdClick();
     }
 
     /**

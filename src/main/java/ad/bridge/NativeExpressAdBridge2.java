@@ -34,9 +34,9 @@ public final class NativeExpressAdBridge2 extends AdnAdapterBaseFunction impleme
     public volatile boolean destroyed;
 
 
-    public NativeExpressAdBridge2(NativeAdManager holder, NativeExpressADView expressADView) {
+    public NativeExpressAdBridge2(NativeAdManager manager, NativeExpressADView expressADView) {
         this.destroyed = false;
-        this.manager = holder;
+        this.manager = manager;
         this.expressView = expressADView;
     }
 

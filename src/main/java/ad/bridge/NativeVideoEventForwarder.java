@@ -17,14 +17,14 @@ public final class NativeVideoEventForwarder implements NativeExpressMediaListen
     /**
      * 封装对象
      */
-    public final NativeExpressAdBridge2 adHolder;
+    public final NativeExpressAdBridge2 bridge;
 
     /**
      * Keeps the bridge rather than its listener, so a listener set on the bridge later still
      * receives video events.
      */
     public NativeVideoEventForwarder(NativeExpressAdBridge2 bridge) {
-        this.adHolder = bridge;
+        this.bridge = bridge;
     }
 
     /**
@@ -77,10 +77,10 @@ public final class NativeVideoEventForwarder implements NativeExpressMediaListen
         SystemUtils.logDebug();
         // Completion is forwarded only while the bridge has a listener. Without one the event is
         // lost.
-        if (adHolder.listener != null) {
+        if (bridge.listener != null) {
             SparseArray<Object> objectSparseArray = new SparseArray<>();
             androidx.camera.core.impl.utils.EventPayload.put(60005, objectSparseArray, -99999987, -99999985, Void.class);
-            adHolder.listener.apply(objectSparseArray);
+            bridge.listener.apply(objectSparseArray);
         }
     }
 
@@ -94,7 +94,7 @@ public final class NativeVideoEventForwarder implements NativeExpressMediaListen
         Objects.toString(nativeExpressAdView);
         Objects.toString(error);
         SystemUtils.logDebug();
-        if (adHolder.listener != null) {
+        if (bridge.listener != null) {
             SparseArray<Object> objectSparseArray = new SparseArray<>();
             // The error payload is filled directly with the same two keys the other events use.
             // The error itself goes under 50006.
@@ -103,7 +103,7 @@ public final class NativeVideoEventForwarder implements NativeExpressMediaListen
             // The AdError is wrapped, so receivers get an AdErrorBridge rather than the platform
             // type.
             objectSparseArray.put(50006, new AdErrorBridge(error));
-            adHolder.listener.apply(objectSparseArray);
+            bridge.listener.apply(objectSparseArray);
         }
     }
 

@@ -139,13 +139,13 @@ class TunerBsBottomLayout @JvmOverloads constructor(
     /**
      * Exactly one button ends up selected, or none for null.
      */
-    private fun setCurrentToneBtn(v: TunerToneBtn?) {
-        setGuitarBg(v)
+    private fun setCurrentToneBtn(btn: TunerToneBtn?) {
+        setGuitarBg(btn)
         toneBtnMap.forEach {
-            it.value.isSelected = it.value == v
+            it.value.isSelected = it.value == btn
         }
-        currentToneBtn = v
-        if(v != null) {
+        currentToneBtn = btn
+        if(btn != null) {
             viewModel?.let {
                 it.sendEvent(UiEvent.ToneChangeEvent(TunerTypeData.BASE_STAND, getCurrentToneOct()))
             }
@@ -156,10 +156,10 @@ class TunerBsBottomLayout @JvmOverloads constructor(
      * The button's insertion index picks the one string label to show and hides the other three.
      * Null leaves the labels as they are and only resets the guitar image.
      */
-    private fun setGuitarBg(v: TunerToneBtn?) {
+    private fun setGuitarBg(btn: TunerToneBtn?) {
         val tones = listOf("E", "A", "D", "G")
-        v?.let {
-            when(toneBtnMap.values.indexOf(v)) {
+        btn?.let {
+            when(toneBtnMap.values.indexOf(btn)) {
                 0 -> {
                     binding.tvE.run {
                         text = tones[0]
@@ -206,19 +206,19 @@ class TunerBsBottomLayout @JvmOverloads constructor(
     init {
         // BASE_STAND keys become map keys in their own order; fewer than four keys makes this
         // indexing throw.
-        val tList = TunerTypeData.BASE_STAND.value.keys.toList()
+        val keys = TunerTypeData.BASE_STAND.value.keys.toList()
         toneBtnMap.clear()
         0.let {
-            toneBtnMap[tList[it]] = binding.toneE
+            toneBtnMap[keys[it]] = binding.toneE
         }
         1.let {
-            toneBtnMap[tList[it]] = binding.toneA
+            toneBtnMap[keys[it]] = binding.toneA
         }
         2.let {
-            toneBtnMap[tList[it]] = binding.toneD
+            toneBtnMap[keys[it]] = binding.toneD
         }
         3.let {
-            toneBtnMap[tList[it]] = binding.toneG
+            toneBtnMap[keys[it]] = binding.toneG
         }
         binding.toneE.tone = "E"
         binding.toneA.tone = "A"

@@ -45,12 +45,12 @@ class TunerUkBottomLayout @JvmOverloads constructor(context: Context, attrs: Att
 
         // Buttons are keyed by the key order of UK_STAND, so its keys must run C, G, E, A. The map
         // keeps insertion order for the index lookups below.
-        val tmpData = TunerTypeData.UK_STAND.value.keys.toList()
+        val keys = TunerTypeData.UK_STAND.value.keys.toList()
         toneBtnMap.clear()
-        toneBtnMap[tmpData[0]] = viewBinding.toneC
-        toneBtnMap[tmpData[1]] = viewBinding.toneG
-        toneBtnMap[tmpData[2]] = viewBinding.toneE
-        toneBtnMap[tmpData[3]] = viewBinding.toneA
+        toneBtnMap[keys[0]] = viewBinding.toneC
+        toneBtnMap[keys[1]] = viewBinding.toneG
+        toneBtnMap[keys[2]] = viewBinding.toneE
+        toneBtnMap[keys[3]] = viewBinding.toneA
 
         viewBinding.toneC.tone = "C"
         viewBinding.toneG.tone = "G"
@@ -60,10 +60,10 @@ class TunerUkBottomLayout @JvmOverloads constructor(context: Context, attrs: Att
         // Button i pairs with toneList[i]. A toneRes of -1 keeps the button's default background.
         toneBtnMap.values.forEachIndexed { index, btn ->
 
-            val tmp = TunerTypeData.UK_STAND.toneList[index]
-            tmp.toneRes.takeIf { res -> res != -1 }
+            val toneAndBg = TunerTypeData.UK_STAND.toneList[index]
+            toneAndBg.toneRes.takeIf { res -> res != -1 }
                 ?.let { res -> btn.binding.tunerToneBtn.setBackgroundResource(res) }
-            ViewUtils.setOnClick(btn) { onToneBtnClicked(tmp, btn) }
+            ViewUtils.setOnClick(btn) { onToneBtnClicked(toneAndBg, btn) }
         }
 
         ViewUtils.setOnClick(viewBinding.ivSwitch) {
@@ -142,7 +142,7 @@ class TunerUkBottomLayout @JvmOverloads constructor(context: Context, attrs: Att
      */
     private fun setCurrentToneBtn(value: TunerToneBtn?) {
         setGuitarBg(value)
-        toneBtnMap.forEach { (_, u) -> u.isSelected = u == value }
+        toneBtnMap.forEach { (_, btn) -> btn.isSelected = btn == value }
         currentToneBtn = value
         if (value != null) {
             viewModel?.let {
@@ -201,16 +201,16 @@ class TunerUkBottomLayout @JvmOverloads constructor(context: Context, attrs: Att
 
     }
 
-    private fun onNoteUpdated(it: SimpleNoteUi?) {
-        if (null != it) {
+    private fun onNoteUpdated(noteUi: SimpleNoteUi?) {
+        if (null != noteUi) {
             if (mode == TunerMode.AUTO_MODE) {
                 // In auto mode the detected octave picks the button. An octave with no matching
                 // key gives null and clears the selection.
-                setCurrentToneBtn(toneBtnMap[it.note.octave])
+                setCurrentToneBtn(toneBtnMap[noteUi.note.octave])
 
             }
             // NoteReachedEvent is sent on every update at progress 100 unless isDoubleGood is set.
-            if (it.progress == 100 && !it.isDoubleGood) {
+            if (noteUi.progress == 100 && !noteUi.isDoubleGood) {
                 viewModel?.sendEvent(Tab1Vm.UiEvent.NoteReachedEvent)
             }
         } else {
@@ -222,7 +222,7 @@ class TunerUkBottomLayout @JvmOverloads constructor(context: Context, attrs: Att
         }
     }
 
-    private fun onToneBtnClicked(bg: ToneAndBg, btn: TunerToneBtn) {
+    private fun onToneBtnClicked(tone: ToneAndBg, btn: TunerToneBtn) {
         viewModel?.let {
             // A tone click switches to manual mode, where incoming notes no longer move the
             // selection.
@@ -230,7 +230,7 @@ class TunerUkBottomLayout @JvmOverloads constructor(context: Context, attrs: Att
                 it.sendEvent(Tab1Vm.UiEvent.ModeChangeEvent(TunerMode.MANUAL_MODE))
             }
         }
-        SoundPlayer.play(bg.soundId)
+        SoundPlayer.play(tone.soundId)
         setCurrentToneBtn(btn)
 
     }

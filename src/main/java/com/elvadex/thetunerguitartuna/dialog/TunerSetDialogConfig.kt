@@ -14,8 +14,8 @@ import com.rainy.dialog.CommonBindDialog
 class TunerSetDialogConfig(
     private val presenter: TunerSetDialogPresenter,
 ) : (CommonBindDialog) -> Unit {
-    override fun invoke(p1: CommonBindDialog) {
-        p1.apply {
+    override fun invoke(bindDialog: CommonBindDialog) {
+        bindDialog.apply {
             x = R.layout.dialog_tuner_set
             h(1f)
             j(1f)

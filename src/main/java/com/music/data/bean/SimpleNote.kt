@@ -80,7 +80,7 @@ data class SimpleNote(
         /**
          * 根据频率，获取相对C0的半音数
          */
-        fun getOctave(freq: Float): Int {
+        fun getSemitones(freq: Float): Int {
             var hz: Float
             hz = if (freq.toDouble().isInfinite() || freq.toDouble().isNaN()) {
                 NON_HZ

@@ -176,14 +176,14 @@ class RhythmActivity : BaseVMActivity<ActivityRhythmBinding, RhythmViewModel>() 
         changeBpm(-1)
     }
 
-    fun changeBpm(bpmValue: Int) {
+    fun changeBpm(delta: Int) {
         // Out-of-range results are ignored, so bpm stays within
         // AppConfig.frequencyMin..frequencyMax.
-        val value = viewModel.beatData.value!!.bpm + bpmValue
+        val value = viewModel.beatData.value!!.bpm + delta
         if (value in AppConfig.frequencyMin..AppConfig.frequencyMax) {
             // The same object is mutated and reassigned so LiveData observers are notified.
             viewModel.beatData.value = viewModel.beatData.value!!.apply {
-                bpm += bpmValue
+                bpm += delta
             }
         }
     }

@@ -26,8 +26,8 @@ class MusicTipListFragment : BaseListFragment<MusicTipFragmentListBinding, Music
          * Always sets back_status to true; type true lists the major tips, which open detail
          * pages, and false lists the minor tips, which open ToneFragment.
          */
-        fun open(any: ThreePageListFragment, type: Boolean) {
-            val starter = PageStarter.create(any)
+        fun open(fragment: ThreePageListFragment, type: Boolean) {
+            val starter = PageStarter.create(fragment)
             starter.putExtra("back_status", true)
             starter.putExtra("type", type)
             starter.start(MusicTipListFragment::class.java, null)

@@ -38,11 +38,11 @@ class TunerFragment : BaseFragment<FragmentTunerBinding>() {
 
         // Builds one TunerRateView per key name and appends them in list order.
         keyNames.forEachIndexed { index, item ->
-            val holder = TunerRateView(requireContext()).apply {
+            val rateView = TunerRateView(requireContext()).apply {
                 binding.tvIndex.text = index.toString()
                 binding.tvKey.text = item
             }
-            llKeyRate.addView(holder)
+            llKeyRate.addView(rateView)
         }
 
         c().llBack.setOnClickListener {
