@@ -107,7 +107,9 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        viewModel?.let { setViewModel(it) }
+        if (noteJob == null) {
+            viewModel?.let { setViewModel(it) }
+        }
     }
 
     override fun onDetachedFromWindow() {
@@ -115,6 +117,8 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
         handler.removeCallbacksAndMessages(null)
         noteJob?.cancel()
         modeJob?.cancel()
+        noteJob = null
+        modeJob = null
     }
 
     // 返回当前选中按钮对应的键
