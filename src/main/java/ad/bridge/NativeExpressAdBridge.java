@@ -8,7 +8,7 @@ import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction;
 import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBridgeWrapper;
 import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterValueSetBuilder;
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
-import com.google.gson.internal.SilentExpressMediaListener;
+import com.google.gson.internal.ExpressVideoEventForwarder;
 import com.elvadex.thetunerguitartuna.utils.SystemUtils;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.pi.AdData;
@@ -90,7 +90,7 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
          SystemUtils.getThreadStackTrace();
          NativeExpressADView view = this.adView;
          if (view != null) {
-            view.setMediaListener(new SilentExpressMediaListener());
+            view.setMediaListener(new ExpressVideoEventForwarder(this));
          }
          return (T) extraInfo;
       } else if (id == 40032) {
@@ -178,7 +178,7 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
                   }
                }
             } else if (id == 40009) {
-               // Replaces any earlier callback. This class only stores it.
+               // Replaces any earlier callback. The video listener of 40022 reads it at each event.
                this.callback = AdnAdapterBridgeWrapper.covertToFunction(MediationValueUtil.objectValue(params.get(50009), Object.class, null));
             } else if (id == 40015) {
                LADI ladi = this.adView;

@@ -145,6 +145,20 @@ class AdBridgeTest {
     }
 
     @Test
+    fun expressBridgeOfOneViewForwardsVideoEventsToTheCallbackSetAfter() {
+        val view = FakeView()
+        val bridge = NativeExpressAdBridge(view)
+        val mediation = Recorder()
+        bridge.call(40022, null, Void::class.java)
+        bridge.call(40009, values(50009 to mediation), Void::class.java)
+        view.media!!.onVideoComplete(view)
+        assertEvent(60005, mediation.last())
+        view.media!!.onVideoError(view, AdError(2, "y"))
+        assertEvent(60010, mediation.last())
+        assertEquals("y", (mediation.last().get(50006) as AdErrorBridge).call(40006, null, String::class.java))
+    }
+
+    @Test
     fun nativeListenersForwardExposureOnlyWithACallback() {
         val mediation = Recorder()
         val forwarder = NativeAdHolder()
