@@ -180,8 +180,10 @@ class TunerBottomLayout @JvmOverloads constructor(
         modeJob?.cancel()
         noteJob = null
         modeJob = null
-        handler.removeCallbacksAndMessages(null)
-        handler.removeCallbacksAndMessages(null)
+        // Only what was queued under this layout as token: the handler is the window's, shared
+        // with every other view in it.
+        handler.removeCallbacksAndMessages(this)
+        handler.removeCallbacksAndMessages(this)
     }
 
     /*获取当前八度*/

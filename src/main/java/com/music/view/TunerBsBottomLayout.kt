@@ -250,7 +250,9 @@ class TunerBsBottomLayout @JvmOverloads constructor(
         modeJob?.cancel()
         noteJob = null
         modeJob = null
-        handler.removeCallbacksAndMessages(null)
+        // Only what was queued under this layout as token: the handler is the window's, shared
+        // with every other view in it.
+        handler.removeCallbacksAndMessages(this)
     }
 
 }

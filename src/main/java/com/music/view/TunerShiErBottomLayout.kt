@@ -114,7 +114,9 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        handler.removeCallbacksAndMessages(null)
+        // Only what was queued under this layout as token: the handler is the window's, shared
+        // with every other view in it.
+        handler.removeCallbacksAndMessages(this)
         noteJob?.cancel()
         modeJob?.cancel()
         noteJob = null

@@ -246,9 +246,9 @@ class TunerUkBottomLayout @JvmOverloads constructor(context: Context, attrs: Att
         modeJob?.cancel()
         noteJob = null
         modeJob = null
-        // Drops every pending callback and message on this view's handler once it leaves the
-        // window.
-        handler.removeCallbacksAndMessages(null)
+        // Only what was queued under this layout as token: the handler is the window's, shared
+        // with every other view in it.
+        handler.removeCallbacksAndMessages(this)
     }
 
 }

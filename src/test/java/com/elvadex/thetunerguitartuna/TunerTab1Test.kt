@@ -2,6 +2,7 @@ package com.elvadex.thetunerguitartuna
 
 import android.content.Intent
 import android.media.AudioRecord
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,6 +17,7 @@ import com.elvadex.thetunerguitartuna.fragment.Tab1VipFragment
 import com.elvadex.thetunerguitartuna.utils.TunerPrefs
 import com.music.view.TunerToneBtn
 import com.rainy.dialog.CommonBindDialog
+import java.time.Duration
 import java.util.concurrent.Semaphore
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
@@ -181,6 +183,20 @@ class TunerTab1Test {
         controller!!.pause().stop().destroy()
         val again = open()
         assertEquals(TunerMode.AUTO_MODE, again.viewModel.modeFlow.replayCache.last())
+    }
+
+    @Test
+    fun resumingAndRemovingTheBottomLayoutsKeepsOtherViewsPendingWork() {
+        val root = open().requireView() as ViewGroup
+        var ran = false
+        root.postDelayed({ ran = true }, 1000)
+        controller!!.pause().resume()
+        listOf(R.id.guitarBottomLayout, R.id.ukBottomLayout, R.id.bsBottomLayout).forEach {
+            val layout = root.findViewById<View>(it)
+            (layout.parent as ViewGroup).removeView(layout)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(ran)
     }
 
     @Test

@@ -138,9 +138,9 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
 
     override fun onResume() {
         super.onResume()
-        // Drops every pending callback and message on the guitar layout's handler when the tab
-        // comes back to the foreground.
-        mViewBinding.guitarBottomLayout.handler?.removeCallbacksAndMessages(null)
+        // Drops what was queued under the guitar layout as token when the tab comes back to the
+        // foreground; its handler is the window's, shared with every other view in it.
+        mViewBinding.guitarBottomLayout.handler?.removeCallbacksAndMessages(mViewBinding.guitarBottomLayout)
     }
 
     override fun onStop() {

@@ -246,7 +246,8 @@ class TunerBottomLayout @JvmOverloads constructor(
         super.onDetachedFromWindow()
         collectJobs.forEach { it.cancel() }
         collectJobs.clear()
-        handler.removeCallbacksAndMessages(null)
-        handler.removeCallbacksAndMessages(null)
+        // Only this layout's own tick: the handler is the window's, shared with every other view.
+        listener?.let { handler.removeCallbacks(it) }
+        listener?.let { handler.removeCallbacks(it) }
     }
 }

@@ -113,7 +113,8 @@ class TunerBsBottomLayout @JvmOverloads constructor(
         modeJob?.cancel()
         noteJob = null
         modeJob = null
-        handler.removeCallbacksAndMessages(null)
+        // Only this layout's own tick: the handler is the window's, shared with every other view.
+        toneListener?.let { handler.removeCallbacks(it) }
     }
 
     /**

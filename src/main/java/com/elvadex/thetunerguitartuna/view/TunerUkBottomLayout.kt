@@ -236,7 +236,8 @@ class TunerUkBottomLayout @JvmOverloads constructor(
         noteJob = null
         modeJob = null
 
-        // Drops callbacks still queued on this view's handler so none run after detach.
-        handler.removeCallbacksAndMessages(null)
+        // Drops this layout's own tick so it does not run after detach; the handler is the
+        // window's, shared with every other view.
+        listener?.let { handler.removeCallbacks(it) }
     }
 }
