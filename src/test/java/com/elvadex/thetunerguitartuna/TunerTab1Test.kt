@@ -230,6 +230,11 @@ class TunerTab1Test {
         click(bottomBar.getChildAt(2))  // buy
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertFalse(com.ahzy.common.AhzyCommonHelper.isVip(app))
+
+        controller!!.recreate()  // a rotation while the offer shows
+        idle()
+        val recreated = controller!!.get().supportFragmentManager.fragments.filterIsInstance<Tab1Fragment>().single()
+        assertTrue(recreated.childFragmentManager.fragments.filterIsInstance<Tab1VipDialog>().single().showsDialog)
     }
 
     /** A recorder whose start does not take. */

@@ -13,9 +13,10 @@ import com.elvadex.thetunerguitartuna.fragment.Tab1VipFragment
 
 /**
  * dismissAction runs on every dismissal, whether from the inner fragment's callback or any other
- * close, because it is called from onDismiss.
+ * close, because it is called from onDismiss. A dialog that the fragment manager recreates (after
+ * a rotation or a process restore) is built without arguments and so has no action.
  */
-class Tab1VipDialog(val dismissAction: DismissCallback) : DialogFragment() {
+class Tab1VipDialog(val dismissAction: DismissCallback = {}) : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return Dialog(requireContext()).apply {
             setContentView(R.layout.dialog_vip_tab1)
