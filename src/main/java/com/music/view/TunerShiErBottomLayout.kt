@@ -154,7 +154,7 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
 
         // 监听音符变化
         noteJob = mViewModel.viewModelScope.launch {
-            mViewModel.uiEvents.collect { event ->
+            mViewModel.noteFlow.collect { event ->
                 if (event != null) {
                     // In auto mode, a note whose octave is not a map key selects null and clears
                     // the selection.

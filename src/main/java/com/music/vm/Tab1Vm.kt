@@ -15,7 +15,6 @@ interface Tab1Vm {
     /** The detected note (null: no pitch), under the names the layouts read it. */
     val noteFlow: MutableSharedFlow<SimpleNoteUi?>
     val noteUiFlow: MutableSharedFlow<SimpleNoteUi?>
-    val uiEvents: MutableSharedFlow<SimpleNoteUi?>
     val modeFlow: MutableSharedFlow<TunerMode>
 
     fun sendEvent(event: UiEvent)

@@ -39,7 +39,6 @@ class Tab1Vm(app: Application) : BaseVm(app), com.music.vm.Tab1Vm {
     override val viewModelScope: CoroutineScope get() = vmScope
     override val noteFlow get() = noteEvents
     override val noteUiFlow get() = noteEvents
-    override val uiEvents get() = noteEvents
     override val modeFlow get() = tunerModeEvents
 
     @Volatile
