@@ -40,7 +40,7 @@ class TunerUkBottomLayout @JvmOverloads constructor(
 
     private var currentToneBtn: TunerToneBtn? = null
 
-    private var viewModel: Tab1Vm? = null
+    internal var viewModel: Tab1Vm? = null
 
     private var noteJob: Job? = null
 
