@@ -208,9 +208,8 @@ class TunerBottomLayout @JvmOverloads constructor(
     fun onTunerStateChanged(layout: TunerBottomLayout, result: NoteEvent?) {
         if (result != null) {
             if (layout.mode == TunerMode.AUTO_MODE) {
-                layout.getToneBtn()
-                // The auto mode tone lookup always ends in a NullPointerException
-                throw NullPointerException()
+                // The detected note's key picks the button; a key with none clears the selection.
+                layout.setCurrentToneBtn(layout.getToneBtn()[result.note.octave])
             }
         } else {
             // A null event clears the selection only in auto mode. A manual choice stays selected.

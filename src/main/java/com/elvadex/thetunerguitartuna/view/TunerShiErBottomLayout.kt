@@ -165,9 +165,8 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
     fun onToneEvent(event: NoteEvent?) {
         if (event != null) {
             if (mode == TunerMode.AUTO_MODE) {
-                toneBtn
-                // a detected note in auto mode always ends in a NullPointerException
-                throw NullPointerException()
+                // The detected note's key picks the button; a key with none clears the selection.
+                setCurrentToneBtn(toneBtn[event.note.octave])
             }
         } else if (mode == TunerMode.AUTO_MODE) {
             setCurrentToneBtn(null)

@@ -168,8 +168,9 @@ class TunerUkBottomLayout @JvmOverloads constructor(
             mViewModel.noteEvents.collect {
                 if (it != null) {
                     if (mode == TunerMode.AUTO_MODE) {
-                        // This path ends in a null dereference
-                        throw NullPointerException()
+                        // The detected note's key picks the button; a key with none clears the
+                        // selection.
+                        setCurrentToneBtn(toneBtnMap[it.note.octave])
                     }
                 } else {
                     if (mode == TunerMode.AUTO_MODE) {
