@@ -8,7 +8,6 @@ import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction;
 import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBridgeWrapper;
 import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterValueSetBuilder;
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
-import com.google.gson.internal.ExpressVideoEventForwarder;
 import com.elvadex.thetunerguitartuna.utils.SystemUtils;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.pi.AdData;
@@ -90,7 +89,7 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
          SystemUtils.getThreadStackTrace();
          NativeExpressADView view = this.adView;
          if (view != null) {
-            view.setMediaListener(new ExpressVideoEventForwarder(this));
+            view.setMediaListener(new NativeVideoEventForwarder(() -> this.callback));
          }
          return (T) extraInfo;
       } else if (id == 40032) {

@@ -100,7 +100,7 @@ public final class NativeExpressAdBridge2 extends AdnAdapterBaseFunction impleme
             if (expressView != null) {
                 // Every 40022 call attaches a new forwarder. It reads the listener when each event
                 // fires, so events before code 40009 stores one are dropped.
-                expressView.setMediaListener(new NativeVideoEventForwarder(this));
+                expressView.setMediaListener(new NativeVideoEventForwarder(() -> listener));
             }
 
         } else if (arg == 40032) {

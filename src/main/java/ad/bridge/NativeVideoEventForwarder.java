@@ -8,6 +8,8 @@ import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.util.AdError;
 
 import java.util.Objects;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
  * 信息流视频事件回传
@@ -15,16 +17,16 @@ import java.util.Objects;
 public final class NativeVideoEventForwarder implements NativeExpressMediaListener {
 
     /**
-     * 封装对象
+     * The bridge's current listener, read at each event
      */
-    public final NativeExpressAdBridge2 bridge;
+    public final Supplier<Function<SparseArray<Object>, Object>> bridgeListener;
 
     /**
-     * Keeps the bridge rather than its listener, so a listener set on the bridge later still
-     * receives video events.
+     * Keeps a way to read the bridge's listener rather than the listener itself, so a listener set
+     * on the bridge later still receives video events. Both express bridges use this forwarder.
      */
-    public NativeVideoEventForwarder(NativeExpressAdBridge2 bridge) {
-        this.bridge = bridge;
+    public NativeVideoEventForwarder(Supplier<Function<SparseArray<Object>, Object>> bridgeListener) {
+        this.bridgeListener = bridgeListener;
     }
 
     /**
@@ -77,10 +79,11 @@ public final class NativeVideoEventForwarder implements NativeExpressMediaListen
         SystemUtils.logDebug();
         // Completion is forwarded only while the bridge has a listener. Without one the event is
         // lost.
-        if (bridge.listener != null) {
+        Function<SparseArray<Object>, Object> listener = bridgeListener.get();
+        if (listener != null) {
             SparseArray<Object> objectSparseArray = new SparseArray<>();
             androidx.camera.core.impl.utils.EventPayload.put(60005, objectSparseArray, -99999987, -99999985, Void.class);
-            bridge.listener.apply(objectSparseArray);
+            listener.apply(objectSparseArray);
         }
     }
 
@@ -94,7 +97,8 @@ public final class NativeVideoEventForwarder implements NativeExpressMediaListen
         Objects.toString(nativeExpressAdView);
         Objects.toString(error);
         SystemUtils.logDebug();
-        if (bridge.listener != null) {
+        Function<SparseArray<Object>, Object> listener = bridgeListener.get();
+        if (listener != null) {
             SparseArray<Object> objectSparseArray = new SparseArray<>();
             // The error payload is filled directly with the same two keys the other events use.
             // The error itself goes under 50006.
@@ -103,7 +107,7 @@ public final class NativeVideoEventForwarder implements NativeExpressMediaListen
             // The AdError is wrapped, so receivers get an AdErrorBridge rather than the platform
             // type.
             objectSparseArray.put(50006, new AdErrorBridge(error));
-            bridge.listener.apply(objectSparseArray);
+            listener.apply(objectSparseArray);
         }
     }
 
